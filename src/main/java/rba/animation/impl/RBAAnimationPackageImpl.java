@@ -541,7 +541,7 @@ public class RBAAnimationPackageImpl extends EPackageImpl implements RBAAnimatio
 		setNsPrefix("RbaAnimation");
 		setNsURI("http://www.denso.com/ict/rba/animation");
 		// Obtain other dependent packages
-		RBACorePackage theRBACorePackage = (RBACorePackage) EPackage.Registry.INSTANCE.getEPackage("http://www.denso.com/ict/rba/core");
+		RBACorePackage theRBACorePackage = (RBACorePackage) EPackage.Registry.INSTANCE.getEPackage("http://rbatool.example/ict/rba/core");
 		// Add supertypes to classes
 		animationPatternEClass.getESuperTypes().add(theRBACorePackage.getPackagableElement());
 		abstractAnimationEClass.getESuperTypes().add(theRBACorePackage.getRuleObject());
