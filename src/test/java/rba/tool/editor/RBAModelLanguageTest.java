@@ -14,9 +14,10 @@ import java.util.Map;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.diagnostics.Diagnostic;
+import org.eclipse.xtext.linking.impl.XtextLinkingDiagnostic;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
 import org.eclipse.xtext.serializer.sequencer.ISemanticSequencer;
 import org.junit.jupiter.api.Test;
 
@@ -139,13 +140,14 @@ class RBAModelLanguageTest {
 	void aMalformedLineIsASyntaxErrorAtThatLine() throws IOException {
 		XtextResource resource = parse(MODEL.replace("zorder: 2", "zorder: 2 2"));
 		assertEquals(1, resource.getErrors().size());
-		assertEquals(21, ((Diagnostic) resource.getErrors().get(0)).getLine());
+		assertEquals(21, assertInstanceOf(XtextSyntaxDiagnostic.class, resource.getErrors().get(0)).getLine());
 	}
 
 	@Test
 	void aReferenceToAMissingElementIsALinkingError() throws IOException {
 		XtextResource resource = parse(MODEL.replace("[MainArea, SideArea]", "[MainArea, NoSuchArea]"));
 		assertEquals(1, resource.getErrors().size());
+		assertInstanceOf(XtextLinkingDiagnostic.class, resource.getErrors().get(0));
 		assertTrue(resource.getErrors().get(0).getMessage().contains("NoSuchArea"));
 	}
 }
