@@ -74,7 +74,7 @@ class RBAModelLanguageTest {
 						priority: STANDARD_VALUE
 					}
 				}
-				SoundContent Chime {
+				SoundContent 着信音 {
 					zone: [Speaker]
 					State Ring {
 						value: 5
@@ -82,7 +82,7 @@ class RBAModelLanguageTest {
 				}
 				Constraint MainShowsSpeed {
 					runtime: true
-					(MainArea.displayingContent == Speed OR Speed.isDefeatedBy(Chime)) -> !SideArea.isDisplayed AND Chime.isSounding
+					(MainArea.displayingContent == Speed OR Speed.isDefeatedBy(着信音)) -> !SideArea.isDisplayed AND 着信音.isSounding
 				}
 			}
 			""";
