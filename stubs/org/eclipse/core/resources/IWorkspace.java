@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Eclipse IDE (org.eclipse.core.resources): see ResourcesPlugin.
+ */
+package org.eclipse.core.resources;
+
+public interface IWorkspace {
+
+	IWorkspaceRoot getRoot();
+}
