@@ -3,5 +3,10 @@
  */
 package org.eclipse.core.resources;
 
-public interface IWorkspaceRoot {
+public interface IWorkspaceRoot extends IContainer {
+
+	IProject getProject(String name);
+
+	/** The workspace folder's sub-folders, but for those whose names start with a dot. */
+	IProject[] getProjects();
 }

@@ -1,21 +1,46 @@
 /*
  * Stand-in for the Eclipse IDE (org.eclipse.core.resources): the workspace over a local folder.
+ * Links and markers are kept in this object, not persisted.
  */
 package org.eclipse.core.resources;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Path;
 
 class Workspace implements IWorkspace {
+
+	final IPath location;
+
+	/** Workspace paths of linked folders, with the local folders they stand for. */
+	final Map<IPath, IPath> links = new HashMap<IPath, IPath>();
+
+	final List<Marker> markers = new ArrayList<Marker>();
 
 	private final IWorkspaceRoot root;
 
 	Workspace(File folder) {
-		root = new IWorkspaceRoot() {
-		};
+		location = new Path(folder.getAbsolutePath());
+		root = new Resource.Root(this);
 	}
 
 	@Override
 	public IWorkspaceRoot getRoot() {
 		return root;
+	}
+
+	/** The local location of a workspace path: each linked folder on it is replaced by its target. */
+	IPath locate(IPath fullPath) {
+		IPath result = location;
+		for (int i = 1; i <= fullPath.segmentCount(); i++) {
+			IPath target = links.get(fullPath.uptoSegment(i));
+			result = target != null ? target : result.append(fullPath.segment(i - 1));
+		}
+		return result;
 	}
 }
