@@ -193,10 +193,10 @@ public class RBATemplateTool {
     
     /**
      * Maps an offset in the applied text back to the model text. An offset inside an expansion,
-     * both ends inclusive, maps to the start of the original call. Each entry passed subtracts its
-     * afterCharCount plus 1. Example: one entry with afterOffset 10 and afterCharCount 5 maps 20
-     * to 14. The loop returns at the first entry lying after pos, so the list must be ordered by
-     * afterOffset.
+     * both ends inclusive, maps to the start of the original call. Each entry passed subtracts what
+     * its expansion added, afterCharCount minus beforeCharCount. Example: one entry with afterOffset
+     * 10, afterCharCount 5 and beforeCharCount 3 maps 20 to 18. The loop returns at the first entry
+     * lying after pos, so the list must be ordered by afterOffset.
      */
     public int getAdjustCharStart(final int pos) {
       int infoOffset = 0;
@@ -212,7 +212,7 @@ public class RBATemplateTool {
           }
           final boolean isNextOfInfoLine = (pos > (info.getAfterOffset() + info.getAfterCharCount()));
           if (isNextOfInfoLine) {
-            infoOffset = (infoOffset + (info.getAfterCharCount() + 1));
+            infoOffset = (infoOffset + (info.getAfterCharCount() - info.getBeforeCharCount()));
           }
         }
       }
@@ -237,7 +237,7 @@ public class RBATemplateTool {
           }
           final boolean isNextOfInfoLine = (pos > (info.getAfterOffset() + info.getAfterCharCount()));
           if (isNextOfInfoLine) {
-            infoOffset = (infoOffset + (info.getAfterCharCount() + 1));
+            infoOffset = (infoOffset + (info.getAfterCharCount() - info.getBeforeCharCount()));
           }
         }
       }
@@ -302,7 +302,7 @@ public class RBATemplateTool {
           return null;
         }
         final RBATemplateTool.AdjustPositionInfo adjustPositionInfo = new RBATemplateTool.AdjustPositionInfo();
-        final ArrayList<RBATemplateTool.InnerTemplate> allTemplates = this.getAllTemplates(project);
+        final ArrayList<RBATemplateTool.InnerTemplate> allTemplates = this.tempList = this.getAllTemplates(project);
         final IParseResult result = this.readResourceFile(storage);
         final ICompositeNode root = result.getRootNode();
         String completeContent = root.getText();
@@ -441,9 +441,9 @@ public class RBATemplateTool {
         }
         java.net.URI _locationURI = f.getLocationURI();
         String _path_1 = _locationURI.getPath();
-        // The leading slash of the URI path is dropped to get a drive-letter path such as
-        // "C:/ws/proj/.applied/a.rba".
-        String _substring = _path_1.substring(1);
+        // The file URI gives the local path, with its drive letter on Windows
+        // ("C:/ws/proj/.applied/a.rba") and its root on other systems.
+        String _substring = Paths.get(_locationURI).toString();
         Path _path_2 = Paths.get(_substring);
         Files.copy(_path_2, temp, StandardCopyOption.REPLACE_EXISTING);
         // The key is the workspace full path, the same form readExtendedFile gets from
