@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Eclipse IDE (org.eclipse.xtext.builder).
+ */
+package org.eclipse.xtext.builder;
+
+public class BuilderParticipant implements IXtextBuilderParticipant {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Eclipse IDE (org.eclipse.xtext.ui.editor.contentassist).
+ */
+package org.eclipse.xtext.ui.editor.contentassist;
+
+public class ContentAssistContext {
+
+	public interface Factory {
+	}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Eclipse IDE (org.eclipse.xtext.ui.editor.contentassist).
+ */
+package org.eclipse.xtext.ui.editor.contentassist;
+
+public interface ICompletionProposalAcceptor {
+}

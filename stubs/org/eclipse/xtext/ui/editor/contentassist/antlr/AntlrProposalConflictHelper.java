@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Eclipse IDE (org.eclipse.xtext.ui.editor.contentassist.antlr).
+ */
+package org.eclipse.xtext.ui.editor.contentassist.antlr;
+
+import org.eclipse.xtext.ui.editor.contentassist.IProposalConflictHelper;
+
+public class AntlrProposalConflictHelper implements IProposalConflictHelper {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Eclipse IDE (org.eclipse.xtext.ui.editor.quickfix).
+ */
+package org.eclipse.xtext.ui.editor.quickfix;
+
+public interface IssueResolutionProvider {
+}

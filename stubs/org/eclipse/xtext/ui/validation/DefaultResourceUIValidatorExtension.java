@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Eclipse IDE (org.eclipse.xtext.ui.validation).
+ */
+package org.eclipse.xtext.ui.validation;
+
+public class DefaultResourceUIValidatorExtension {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Eclipse IDE (org.eclipse.xtext.ui.wizard).
+ */
+package org.eclipse.xtext.ui.wizard;
+
+public interface IProjectCreator {
+}
