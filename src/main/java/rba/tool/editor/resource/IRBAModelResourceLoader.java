@@ -1,0 +1,7 @@
+package rba.tool.editor.resource;
+
+/**
+ * Loads the files that the RBAModel build works on.
+ */
+public interface IRBAModelResourceLoader {
+}
