@@ -12,6 +12,10 @@ public interface IMarker {
 
 	int SEVERITY_ERROR = 2;
 
+	int SEVERITY_WARNING = 1;
+
+	int SEVERITY_INFO = 0;
+
 	String MESSAGE = "message";
 
 	String LOCATION = "location";

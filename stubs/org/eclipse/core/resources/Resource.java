@@ -76,7 +76,7 @@ abstract class Resource implements IResource {
 	@Override
 	public void delete(boolean force, IProgressMonitor monitor) throws CoreException {
 		// A linked folder loses its link; its local folder stays.
-		if (workspace.links.remove(fullPath) != null) {
+		if (workspace.unlink(fullPath)) {
 			return;
 		}
 		try (Stream<java.nio.file.Path> paths = Files.walk(path())) {
@@ -212,7 +212,7 @@ abstract class Resource implements IResource {
 
 		@Override
 		public void createLink(IPath localLocation, int updateFlags, IProgressMonitor monitor) {
-			workspace.links.put(fullPath, localLocation);
+			workspace.link(fullPath, localLocation);
 		}
 	}
 

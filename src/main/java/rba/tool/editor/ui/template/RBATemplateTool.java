@@ -787,7 +787,7 @@ public class RBATemplateTool {
         if (isNameNull) {
           return false;
         }
-        IPath path = workspace.append("\\.metadata\\rba.tool.editor.ui");
+        IPath path = workspace.append(".metadata/rba.tool.editor.ui");
         final boolean pathExists = path.toFile().exists();
         final boolean pathNotExists = (!pathExists);
         if (pathNotExists) {
@@ -797,7 +797,7 @@ public class RBATemplateTool {
             return false;
           }
         }
-        String _plus = ("\\" + projectName);
+        String _plus = projectName;
         path = path.append(_plus);
         final boolean projectPathExists = path.toFile().exists();
         final boolean projectPathNotExists = (!projectPathExists);
@@ -808,7 +808,7 @@ public class RBATemplateTool {
             return false;
           }
         }
-        path = path.append("\\.applied");
+        path = path.append(".applied");
         IFolder _folder = project.getFolder(".applied");
         final IFolder temp = _folder;
         boolean _exists = temp.exists();
