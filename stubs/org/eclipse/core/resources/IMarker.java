@@ -28,8 +28,6 @@ public interface IMarker {
 
 	IResource getResource();
 
-	String getType() throws CoreException;
-
 	boolean exists();
 
 	void delete() throws CoreException;

@@ -11,8 +11,6 @@ public interface IResource {
 
 	int DEPTH_ZERO = 0;
 
-	int DEPTH_ONE = 1;
-
 	int DEPTH_INFINITE = 2;
 
 	String getName();

@@ -24,8 +24,7 @@ class Marker implements IMarker {
 		return resource;
 	}
 
-	@Override
-	public String getType() {
+	String getType() {
 		return type;
 	}
 
@@ -58,10 +57,5 @@ class Marker implements IMarker {
 	@Override
 	public void setAttribute(String name, Object value) {
 		attributes.put(name, value);
-	}
-
-	@Override
-	public String toString() {
-		return type + " on " + resource.getFullPath() + " " + attributes;
 	}
 }

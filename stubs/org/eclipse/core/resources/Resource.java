@@ -127,11 +127,6 @@ abstract class Resource implements IResource {
 		return fullPath.hashCode();
 	}
 
-	@Override
-	public String toString() {
-		return fullPath.toString();
-	}
-
 	abstract static class Container extends Resource implements IContainer {
 
 		Container(Workspace workspace, IPath fullPath) {

@@ -8,6 +8,7 @@ import com.google.inject.Inject;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EValidator;
@@ -33,7 +34,7 @@ public class DefaultResourceUIValidatorExtension {
 	}
 
 	public void deleteValidationMarkers(IFile file, CheckMode mode, IProgressMonitor monitor) throws CoreException {
-		for (IMarker marker : file.findMarkers(EValidator.MARKER, true, 0)) {
+		for (IMarker marker : file.findMarkers(EValidator.MARKER, true, IResource.DEPTH_ZERO)) {
 			marker.delete();
 		}
 	}
