@@ -659,8 +659,8 @@ public class RBATemplateModelSemanticSequencer extends RBAModelSemanticSequencer
 			}
 		else if (epackage == FenvotraPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The fenvotra template classes are handled by the two routines defined at the end of
-			// this class.
+			// Template is handled by the routine defined at the end of this class, TemplateFunction
+			// by the one inherited from RBAModelSemanticSequencer.
 			case 0:
 				sequence_Template(context, (Template) semanticObject); 
 				return; 

@@ -9,6 +9,7 @@ import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -163,9 +164,10 @@ public class RBATemplateTool {
     public ArrayList<PositionInfo> errorInfoList = new ArrayList<PositionInfo>();
     
     /**
-     * Maps a line in the applied text to the model line. A line inside an expansion maps to the
-     * call's start line. A line before an entry is shifted back by the growth of the entries
-     * already passed.
+     * Maps a line in the applied text to the model line. A line inside an expansion, from its
+     * after-start line to its last line (afterExpendedLine), maps to the call's start line. A line
+     * before an entry is shifted back by the growth of the entries already passed, each growing by
+     * its expanded lines less the lines its call spanned.
      */
     public int getAdjustLineNumber(final int line) {
       int infoLine = 0;
@@ -179,11 +181,11 @@ public class RBATemplateTool {
           if (isPreviousOfInfoLine) {
             return (line - infoLine);
           }
-          final boolean isNextOfInfoLine = (line > (info.getAfterStartLine() + info.getAfterExpendedLine()));
+          final boolean isNextOfInfoLine = (line > info.getAfterExpendedLine());
           if (isNextOfInfoLine) {
             int _afterExpendedLine = info.getAfterExpendedLine();
             int _beforeEndLine = info.getBeforeEndLine();
-            int _minus = (_afterExpendedLine - _beforeEndLine);
+            int _minus = ((_afterExpendedLine - info.getAfterStartLine()) - (_beforeEndLine - info.getBeforeStartLine()));
             infoLine = (infoLine + _minus);
           }
         }
@@ -368,10 +370,10 @@ public class RBATemplateTool {
                       int _endLineNumber = lineInfo.getEndLineNumber();
                       int _lineNumber = lineInfo.getLineNumber();
                       int _minus_1 = (_endLineNumber - _lineNumber);
-                      int _minus_2 = (_lineCountOfAppliedStr - _minus_1);
-                      // The line shift grows by the expansion's line count minus the lines the
+                      int _minus_2 = ((_lineCountOfAppliedStr - 1) - _minus_1);
+                      // The line shift grows by the line breaks of the expansion minus those the
                       // call spanned. Example: a one-line call (end minus start 0) whose text
-                      // splits into 3 lines adds 3.
+                      // splits into 3 lines adds 2.
                       expendedLineNo = (_expendedLineNo + _minus_2);
                       adjustPositionInfo.positionInfoList.add(info);
                     }
@@ -391,10 +393,9 @@ public class RBATemplateTool {
             }
           }
         }
-        String _locationString = storage.getLocation().toString();
-        String _replace = _locationString.replace("model", ".applied");
-        String appliedFilePath = _replace;
-        appliedFilePath = appliedFilePath.substring(appliedFilePath.indexOf(project.getName()));
+        // The model file's path below its project's model folder, under .applied.
+        String _locationString = storage.getFullPath().removeFirstSegments(2).toString();
+        String appliedFilePath = ((project.getName() + "/.applied/") + _locationString);
         RBATemplateTool.adjustPositionInfoMap.put(appliedFilePath, adjustPositionInfo);
         final IFolder buildFolder = project.getFolder(".applied");
         final IFolder modelFolder = project.getFolder("model");
@@ -421,8 +422,8 @@ public class RBATemplateTool {
         final String prefixPath = subFolderPath;
         final String lastSegment = storage.getLocation().lastSegment();
         subFolderPath = (prefixPath + lastSegment);
-        // getBytes uses the platform default charset.
-        final byte[] bytes = completeContent.getBytes();
+        // Written in UTF-8, the charset the model file and the temp copy are read in.
+        final byte[] bytes = completeContent.getBytes(StandardCharsets.UTF_8);
         final ByteArrayInputStream in = new ByteArrayInputStream(bytes);
         final IFile f = buildFolder.getFile(subFolderPath);
         final boolean fileExists = f.exists();
@@ -452,6 +453,9 @@ public class RBATemplateTool {
         // Applied files whose model source no longer exists are removed after each write.
         this.cleanBuildFolder(buildFolder, modelFolder);
         return f;
+      }
+      if ((storage == null)) {
+        return null;
       }
       final IFolder buildFolder_1 = storage.getProject().getFolder(".applied");
       final IFolder modelFolder_1 = storage.getProject().getFolder("model");
@@ -561,9 +565,9 @@ public class RBATemplateTool {
         }
       }
       final URI resourceURI = resource.getURI();
-      final String resourcePath = resourceURI.toString();
-      // The key is cut from the project name on and must match the one applyTemplate stored, so
-      // the resource is expected to be the .applied file.
+      final String resourcePath = resourceURI.toPlatformString(true);
+      // The key is the workspace path from the project name on and must match the one
+      // applyTemplate stored, so the resource is expected to be the .applied file.
       String appliedFilePath = resourcePath.substring(resourcePath.indexOf(project.getName()));
       final boolean containsKey = RBATemplateTool.adjustPositionInfoMap.containsKey(appliedFilePath);
       if (containsKey) {
@@ -579,7 +583,7 @@ public class RBATemplateTool {
       // one guillemet, shortening the text by one.
       completeContent = completeContent.replace("<<", "\u00ab");
       completeContent = completeContent.replace(">>", "\u00bb");
-      final byte[] bytes = completeContent.getBytes();
+      final byte[] bytes = completeContent.getBytes(StandardCharsets.UTF_8);
       final ByteArrayInputStream in = new ByteArrayInputStream(bytes);
       final IFile f = project.getFile(appliedFilePath);
       final boolean exists = f.exists();
@@ -708,8 +712,8 @@ public class RBATemplateTool {
   
   /**
    * The after-start line is the source start line plus lines added by earlier expansions. The
-   * expanded end adds this expansion's line count. Example: start 10, shift 4, 3 lines gives 14
-   * and 17.
+   * expanded end is this expansion's last line. Example: start 10, shift 4, 3 lines gives 14 and
+   * 16.
    */
   public PositionInfo insertPositionInfo(final INode lineInfo, final String appliedStr, final int start, final int expendedLineNo) {
     final PositionInfo info = new PositionInfo();
@@ -724,7 +728,7 @@ public class RBATemplateTool {
     int _startLine_1 = lineInfo.getStartLine();
     int _plus_1 = (_startLine_1 + expendedLineNo);
     int _lineCountOfAppliedStr = this.getLineCountOfAppliedStr(appliedStr);
-    int _plus_2 = (_plus_1 + _lineCountOfAppliedStr);
+    int _plus_2 = ((_plus_1 + _lineCountOfAppliedStr) - 1);
     info.setAfterExpendedLine(_plus_2);
     int _length = appliedStr.length();
     info.setAfterCharCount(_length);
@@ -855,7 +859,7 @@ public class RBATemplateTool {
         for (final IResource ext : _members) {
           {
             IPath _location = ext.getLocation();
-            final boolean isExt = _location.getFileExtension().equalsIgnoreCase("ext");
+            final boolean isExt = "ext".equalsIgnoreCase(_location.getFileExtension());
             if (isExt) {
               final ArrayList<RBATemplateTool.InnerTemplate> res = this.readTemplate(((IFile) ext));
               templateList.addAll(res);
@@ -908,7 +912,7 @@ public class RBATemplateTool {
       final Injector injector = ExtensionEditorActivator.getInstance().getInjector("rba.tool.editor.RBATemplateModel");
       final RBATemplateModelParser parser = injector.<RBATemplateModelParser>getInstance(RBATemplateModelParser.class);
       final InputStream contents = f.getContents();
-      final InputStreamReader inputStreamReader = new InputStreamReader(contents);
+      final InputStreamReader inputStreamReader = new InputStreamReader(contents, StandardCharsets.UTF_8);
       final BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
       final IParseResult result = parser.parse(bufferedReader);
       final EObject rootElement = result.getRootASTElement();
@@ -928,7 +932,7 @@ public class RBATemplateTool {
         }
         return tempList;
       }
-      return null;
+      return new ArrayList<RBATemplateTool.InnerTemplate>();
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -974,7 +978,7 @@ public class RBATemplateTool {
             }
             if ((b instanceof IFile)) {
               IPath _location = b.getLocation();
-              final boolean _equalsIgnoreCase = _location.getFileExtension().equalsIgnoreCase("rba");
+              final boolean _equalsIgnoreCase = "rba".equalsIgnoreCase(_location.getFileExtension());
               if (_equalsIgnoreCase) {
                 boolean found = false;
                 IResource[] _members_1 = model.members();
@@ -1028,8 +1032,7 @@ public class RBATemplateTool {
           }
         }
       }
-      java.net.URI _locationURI = applied.getLocationURI();
-      String _string = _locationURI.toString();
+      String _string = applied.getFullPath().toString();
       String location = _string;
       location = location.substring(location.indexOf(applied.getProject().getName()));
       boolean _containsKey = RBATemplateTool.adjustPositionInfoMap.containsKey(location);
@@ -1071,9 +1074,9 @@ public class RBATemplateTool {
   }
   
   /**
-   * Rebuilds the map key from the issue URI by skipping the "resource" segment, so
-   * "platform:/resource/proj/x" gives "proj/x". Issues without an offset or length leave the
-   * marker unchanged.
+   * Rebuilds the map key from the issue URI by skipping the "resource" segment and decoding the
+   * others, so "platform:/resource/proj/x%20y" gives "proj/x y". Issues without an offset or
+   * length leave the marker unchanged.
    */
   public void adjustMarker(final Issue issue, final IMarker marker) {
     try {
@@ -1083,7 +1086,7 @@ public class RBATemplateTool {
         final boolean isResource = seg.equals("resource");
         final boolean isNotResource = (!isResource);
         if (isNotResource) {
-          uri = (uri + ("/" + seg));
+          uri = (uri + ("/" + URI.decode(seg)));
         }
       }
       // This drops the leading "/". A URI with no kept segments leaves "" here, and substring

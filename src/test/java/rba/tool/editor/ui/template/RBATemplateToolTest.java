@@ -38,34 +38,41 @@ class RBATemplateToolTest {
 			""";
 
 	@Test
-	void theBuildExpandsTheModelFileAndMarksItsProblemsInIt(@TempDir Path workspace) throws Exception {
-		Files.createDirectories(workspace.resolve("demo/model"));
-		Files.createDirectories(workspace.resolve("demo/extension"));
-		Files.writeString(workspace.resolve("demo/model/a.rba"), MODEL);
-		Files.writeString(workspace.resolve("demo/extension/t.ext"),
+	void theBuildExpandsTheModelFileAndMarksItsProblemsInIt(@TempDir Path temp) throws Exception {
+		// a project whose name holds "model", in a workspace whose path holds that name
+		Path workspace = temp.resolve("rbamodel workspace");
+		Files.createDirectories(workspace.resolve("rbamodel/model"));
+		Files.createDirectories(workspace.resolve("rbamodel/extension/old"));
+		Files.writeString(workspace.resolve("rbamodel/model/a b.rba"), MODEL);
+		Files.writeString(workspace.resolve("rbamodel/extension/t.ext"),
 				"template t(name) @BEGIN@\nArea @{name} { visibility: > That-of Missing }\n@END@\n");
+		Files.writeString(workspace.resolve("rbamodel/extension/empty.ext"), "");
 		// The host's part: the workspace, the languages' packages, the activator, the build.
 		ResourcesPlugin.setWorkspaceLocation(workspace.toFile());
 		RBATemplateModelStandaloneSetup.doSetup();
 		ExtensionEditorActivator activator = new ExtensionEditorActivator();
 		activator.start(null);
 		try {
-			IProject demo = ResourcesPlugin.getWorkspace().getRoot().getProject("demo");
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("rbamodel");
 			activator.getInjector("rba.tool.editor.RBAModel").getInstance(IXtextBuilderParticipant.class)
-					.build(() -> demo, null);
+					.build(() -> project, null);
 
-			String applied = new String(demo.getFile(".applied/a.rba").getContents().readAllBytes(), StandardCharsets.UTF_8);
+			String applied = new String(project.getFile(".applied/a b.rba").getContents().readAllBytes(), StandardCharsets.UTF_8);
 			assertTrue(applied.contains("\tArea B { visibility: > That-of Missing }\n\tArea C {"), applied);
 			assertTrue(applied.contains("\tapply u(\"x\")\n"), applied);
 			assertTrue(applied.contains("«big»{\"3\"}\n zorder: 3 \t}"), applied);
 
 			IMarker[] markers = ResourcesPlugin.getWorkspace().getRoot().findMarkers(null, true, IResource.DEPTH_INFINITE);
-			assertTrue(Arrays.stream(markers).allMatch(m -> m.getResource().equals(demo.getFile("model/a.rba"))));
+			assertTrue(Arrays.stream(markers).allMatch(m -> m.getResource().equals(project.getFile("model/a b.rba"))));
 			// the unknown call, the issue inside the expansion (at the call) and the one after it
 			assertEquals(List.of("apply u(\"x\")", "apply t(\"B\")", "Nowhere"),
 					Arrays.stream(markers).map(m -> MODEL.substring(m.getAttribute(IMarker.CHAR_START, -1),
 							m.getAttribute(IMarker.CHAR_END, -1))).toList());
 			assertEquals("Error in Expanding Template", markers[0].getAttribute(IMarker.MESSAGE));
+			// lines after the one-line expansion keep their numbers; a call's text expands as in the file
+			RBATemplateTool.AdjustPositionInfo positions = RBATemplateTool.adjustPositionInfoMap.get("rbamodel/.applied/a b.rba");
+			assertEquals(List.of(5, 8), List.of(positions.getAdjustLineNumber(5), positions.getAdjustLineNumber(8)));
+			assertEquals("Area B { visibility: > That-of Missing }", RBATemplateTool.INSTANCE.getAppliedTemplate("t(\"B\")"));
 		} finally {
 			activator.stop(null);
 		}
@@ -89,6 +96,15 @@ class RBATemplateToolTest {
 		assertEquals(List.of(5, 5), List.of(info.getAdjustCharStart(5), info.getAdjustCharEnd(5)));
 		assertEquals(List.of(20, 32), List.of(info.getAdjustCharStart(30), info.getAdjustCharEnd(30)));
 		assertEquals(List.of(42, 42), List.of(info.getAdjustCharStart(70), info.getAdjustCharEnd(70)));
-		assertEquals(List.of(2, 3), List.of(info.getAdjustLineNumber(2), info.getAdjustLineNumber(4)));
+		// a second call at line 7, expanded over lines 8 to 10
+		PositionInfo second = new PositionInfo();
+		second.setBeforeStartLine(7);
+		second.setBeforeEndLine(7);
+		second.setAfterStartLine(8);
+		second.setAfterExpendedLine(10);
+		second.setAfterOffset(200);
+		info.positionInfoList.add(second);
+		assertEquals(List.of(2, 3, 5, 7, 9), List.of(info.getAdjustLineNumber(2), info.getAdjustLineNumber(4),
+				info.getAdjustLineNumber(6), info.getAdjustLineNumber(9), info.getAdjustLineNumber(12)));
 	}
 }
