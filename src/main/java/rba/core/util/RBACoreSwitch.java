@@ -1300,7 +1300,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 			case 125: {
 				DeactivateContentStateOperator deactivateContentStateOperator = (DeactivateContentStateOperator)theEObject;
 				T result = caseDeactivateContentStateOperator(deactivateContentStateOperator);
-				if (result == null) result = caseContentOperator(deactivateContentStateOperator);
+				if (result == null) result = caseContentStateOperator(deactivateContentStateOperator);
 				if (result == null) result = caseOperator(deactivateContentStateOperator);
 				if (result == null) result = caseExpression(deactivateContentStateOperator);
 				if (result == null) result = defaultCase(theEObject);

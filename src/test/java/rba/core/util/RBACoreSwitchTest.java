@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
 import rba.core.ContentOperator;
+import rba.core.ContentStateOperator;
 import rba.core.Expression;
 import rba.core.IsAllocatedTo;
 import rba.core.Operator;
@@ -42,5 +43,15 @@ class RBACoreSwitchTest {
 
 		assertEquals(List.of("IsAllocatedTo", "ContentOperator", "SugarExpressionBase", "Operator", "SugarExpression",
 				"Expression", "default"), calls);
+	}
+
+	@Test
+	void aDeactivateOperatorGoesToTheContentStateOperatorCase() {
+		RBACoreSwitch<String> stateSwitch = new RBACoreSwitch<String>() {
+			@Override
+			public String caseContentStateOperator(ContentStateOperator object) { return "ContentStateOperator"; }
+		};
+
+		assertEquals("ContentStateOperator", stateSwitch.doSwitch(RBACoreFactory.eINSTANCE.createDeactivateContentStateOperator()));
 	}
 }

@@ -223,7 +223,7 @@ public class ConstraintCalculation implements IConstraintCalculation {
 
 		// 捨象タスク集合
 		isDisappeared = ctx.mkArrayConst("isDisappeared", int_type, bool_type);
-		isCanceled = ctx.mkArrayConst("isOn", int_type, bool_type);
+		isCanceled = ctx.mkArrayConst("isCanceled", int_type, bool_type);
 
 		// 一時変数
 		preIsDefeatedBy = ctx.mkArrayConst("preIsDefeatedBy", int_type, array_int_bool_type);
