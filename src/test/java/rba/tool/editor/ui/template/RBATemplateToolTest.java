@@ -102,7 +102,6 @@ class RBATemplateToolTest {
 		second.setBeforeEndLine(7);
 		second.setAfterStartLine(8);
 		second.setAfterExpendedLine(10);
-		second.setAfterOffset(200);
 		info.positionInfoList.add(second);
 		assertEquals(List.of(2, 3, 5, 7, 9), List.of(info.getAdjustLineNumber(2), info.getAdjustLineNumber(4),
 				info.getAdjustLineNumber(6), info.getAdjustLineNumber(9), info.getAdjustLineNumber(12)));
