@@ -72,7 +72,7 @@ public class FenvotraSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FenvotraPackage.TEMPLATE: {
 				Template template = (Template)theEObject;
 				T result = caseTemplate(template);
 				if (result == null) result = caseNamedElement(template);
@@ -80,7 +80,7 @@ public class FenvotraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FenvotraPackage.TEMPLATE_FUNCTION: {
 				TemplateFunction templateFunction = (TemplateFunction)theEObject;
 				T result = caseTemplateFunction(templateFunction);
 				if (result == null) result = casePackagableElement(templateFunction);

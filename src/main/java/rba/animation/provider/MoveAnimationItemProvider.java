@@ -143,9 +143,9 @@ public class MoveAnimationItemProvider extends AnimationItemProvider  {
 
 		// feature IDs that trigger a content refresh of the viewer
 		switch (notification.getFeatureID(MoveAnimation.class)) {
-			case 12:
-			case 13:
-			case 14:
+			case RBAAnimationPackage.MOVE_ANIMATION__CONTENT:
+			case RBAAnimationPackage.MOVE_ANIMATION__FROM:
+			case RBAAnimationPackage.MOVE_ANIMATION__TO:
 				// The two flags ask viewers to refresh the children of the notifier (true) without
 				// updating its label (false). Returning here means the inherited handler never
 				// sees these features. Every other feature ID falls through to the superclass.

@@ -126,16 +126,12 @@ public class TransitionAnimationItemProvider extends AnimationItemProvider {
 		// viewer read stale children.
 		updateChildren(notification);
 
-		// The switch uses feature IDs relative to TransitionAnimation, so the numbers stay valid
-		// only while that class's feature numbering stays the same; if features are added or
-		// reordered in the model, these case labels must move with them or the wrong changes will
-		// bypass the superclass.
 		switch (notification.getFeatureID(TransitionAnimation.class)) {
-			case 12:
-			case 13:
-			case 14:
-				// For the three listed IDs the viewer is told to refresh both the content (true)
-				// and the label (false means no label update here), then the method returns early,
+			case RBAAnimationPackage.TRANSITION_ANIMATION__AREA:
+			case RBAAnimationPackage.TRANSITION_ANIMATION__FROM:
+			case RBAAnimationPackage.TRANSITION_ANIMATION__TO:
+				// For the three listed features the viewer is told to refresh the content (true) but not
+				// the label (false), then the method returns early,
 				// so the superclass never sees these notifications and must not be relied on to
 				// handle them as well.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

@@ -59,11 +59,8 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 	// Tries the most specific case first, then each supertype in turn, until one returns non-null.
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The case numbers must match the classifier IDs of the package. If a class is added or
-		// reordered in the package, the numbers and the casts must change with it, or a cast here
-		// will throw.
 		switch (classifierID) {
-			case 0: {
+			case RBAAnimationPackage.ANIMATION_PATTERN: {
 				AnimationPattern animationPattern = (AnimationPattern)theEObject;
 				T result = caseAnimationPattern(animationPattern);
 				if (result == null) result = casePackagableElement(animationPattern);
@@ -74,7 +71,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 			}
 			// AbstractAnimation sits under RuleObject, so RuleObject is tried before the
 			// PackagableElement chain. AnimationPattern skips RuleObject.
-			case 1: {
+			case RBAAnimationPackage.ABSTRACT_ANIMATION: {
 				AbstractAnimation abstractAnimation = (AbstractAnimation)theEObject;
 				T result = caseAbstractAnimation(abstractAnimation);
 				if (result == null) result = caseRuleObject(abstractAnimation);
@@ -84,7 +81,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RBAAnimationPackage.ANIMATION: {
 				Animation animation = (Animation)theEObject;
 				T result = caseAnimation(animation);
 				if (result == null) result = caseAbstractAnimation(animation);
@@ -95,7 +92,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RBAAnimationPackage.ANIMATION_SET: {
 				AnimationSet animationSet = (AnimationSet)theEObject;
 				T result = caseAnimationSet(animationSet);
 				if (result == null) result = caseAbstractAnimation(animationSet);
@@ -108,7 +105,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 			}
 			// The order runs from subclass to root. Placing a general case earlier would hide any
 			// more specific override.
-			case 4: {
+			case RBAAnimationPackage.TRANSITION_ANIMATION: {
 				TransitionAnimation transitionAnimation = (TransitionAnimation)theEObject;
 				T result = caseTransitionAnimation(transitionAnimation);
 				if (result == null) result = caseAnimation(transitionAnimation);
@@ -120,7 +117,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RBAAnimationPackage.MOVE_ANIMATION: {
 				MoveAnimation moveAnimation = (MoveAnimation)theEObject;
 				T result = caseMoveAnimation(moveAnimation);
 				if (result == null) result = caseAnimation(moveAnimation);
@@ -134,7 +131,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 			}
 			// Constraints go through AbstractConstraint and then the PackagableElement chain.
 			// RuleObject is not tried for them.
-			case 6: {
+			case RBAAnimationPackage.ANIMATION_CONSTRAINT: {
 				AnimationConstraint animationConstraint = (AnimationConstraint)theEObject;
 				T result = caseAnimationConstraint(animationConstraint);
 				if (result == null) result = caseAbstractConstraint(animationConstraint);
@@ -146,7 +143,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 			}
 			// The set-expression types stop at Expression, so no element-level cases such as
 			// NamedElement are tried for them.
-			case 7: {
+			case RBAAnimationPackage.ANY_CONTENTS_OF_AREA: {
 				AnyContentsOfArea anyContentsOfArea = (AnyContentsOfArea)theEObject;
 				T result = caseAnyContentsOfArea(anyContentsOfArea);
 				if (result == null) result = caseSetExpression(anyContentsOfArea);
@@ -154,7 +151,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RBAAnimationPackage.ANY_AREAS_OF_CONTENT: {
 				AnyAreasOfContent anyAreasOfContent = (AnyAreasOfContent)theEObject;
 				T result = caseAnyAreasOfContent(anyAreasOfContent);
 				if (result == null) result = caseSetExpression(anyAreasOfContent);
@@ -162,7 +159,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RBAAnimationPackage.ALL_INSTANCE_OF_ANIMATION: {
 				AllInstanceOfAnimation allInstanceOfAnimation = (AllInstanceOfAnimation)theEObject;
 				T result = caseAllInstanceOfAnimation(allInstanceOfAnimation);
 				if (result == null) result = caseSetExpression(allInstanceOfAnimation);
@@ -170,7 +167,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case RBAAnimationPackage.ANIMATION_OPERATOR: {
 				AnimationOperator animationOperator = (AnimationOperator)theEObject;
 				T result = caseAnimationOperator(animationOperator);
 				if (result == null) result = caseOperator(animationOperator);
@@ -180,7 +177,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 			}
 			// Canceled and running checks fall back first to the animation operator case, then to
 			// the generic operator case, and then to Expression.
-			case 11: {
+			case RBAAnimationPackage.ANIMATION_IS_CANCELED: {
 				AnimationIsCanceled animationIsCanceled = (AnimationIsCanceled)theEObject;
 				T result = caseAnimationIsCanceled(animationIsCanceled);
 				if (result == null) result = caseAnimationOperator(animationIsCanceled);
@@ -189,7 +186,7 @@ public class RBAAnimationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case RBAAnimationPackage.ANIMATION_IS_RUNNING: {
 				AnimationIsRunning animationIsRunning = (AnimationIsRunning)theEObject;
 				T result = caseAnimationIsRunning(animationIsRunning);
 				if (result == null) result = caseAnimationOperator(animationIsRunning);

@@ -132,20 +132,20 @@ public class ContentItemProvider extends AbstractContentItemProvider {
 		// tree reads the new state rather than a stale cache.
 		updateChildren(notification);
 
-		// Feature IDs of Content: 5 updates the label, 6 to 10 refresh the content tree
+		// Feature IDs of Content: loserType updates the label, the child lists refresh the content tree
 		switch (notification.getFeatureID(Content.class)) {
-			case 5:
+			case RBACorePackage.CONTENT__LOSER_TYPE:
 				// The label-only case refreshes the text of the notifier without rebuilding its
 				// subtree, so a rename does not collapse or reload the child nodes.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				// Returning here keeps the superclass from handling the same notification a second
 				// time.
 				return;
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
+			case RBACorePackage.CONTENT__STATES:
+			case RBACorePackage.CONTENT__HANDLERS:
+			case RBACorePackage.CONTENT__STATE_MACHINES:
+			case RBACorePackage.CONTENT__ON_REQUEST:
+			case RBACorePackage.CONTENT__ON_WITHDRAWN:
 				// The content-tree cases rebuild the children of the notifier but leave its label
 				// as it is, because a change in a child list does not alter the text of the owner.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

@@ -170,8 +170,8 @@ public class HandlerItemProvider
 		// Feature IDs are taken relative to Handler, so the case labels follow Handler's own
 		// feature numbering, not that of any other type the notifier also implements.
 		switch (notification.getFeatureID(Handler.class)) {
-			case 0:
-				// A change to feature 0 refreshes the notifier's content in viewers but not its
+			case RBACorePackage.HANDLER__ACTION:
+				// A change to the action refreshes the notifier's content in viewers but not its
 				// label, which fits getText never reading the object's values. The return keeps
 				// the base class from handling the same notification a second time.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

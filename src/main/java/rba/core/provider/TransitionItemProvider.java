@@ -171,10 +171,10 @@ public class TransitionItemProvider extends ItemProviderAdapter implements
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// feature IDs 0 and 4 of Transition refresh the content only
+		// action and enableWhen of Transition refresh the content only
 		switch (notification.getFeatureID(Transition.class)) {
-		case 0:
-		case 4:
+		case RBACorePackage.TRANSITION__ACTION:
+		case RBACorePackage.TRANSITION__ENABLE_WHEN:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			return;

@@ -197,20 +197,20 @@ public class RBACoreSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RBACorePackage.MODEL_ELEMENT: {
 				ModelElement modelElement = (ModelElement)theEObject;
 				T result = caseModelElement(modelElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RBACorePackage.NAMED_ELEMENT: {
 				NamedElement namedElement = (NamedElement)theEObject;
 				T result = caseNamedElement(namedElement);
 				if (result == null) result = caseModelElement(namedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RBACorePackage.ABSTRACT_ALLOCATABLE: {
 				AbstractAllocatable abstractAllocatable = (AbstractAllocatable)theEObject;
 				T result = caseAbstractAllocatable(abstractAllocatable);
 				if (result == null) result = caseRuleObject(abstractAllocatable);
@@ -220,7 +220,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RBACorePackage.ALLOCATABLE: {
 				Allocatable allocatable = (Allocatable)theEObject;
 				T result = caseAllocatable(allocatable);
 				if (result == null) result = caseAbstractAllocatable(allocatable);
@@ -231,7 +231,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RBACorePackage.ALLOCATABLE_SET: {
 				AllocatableSet allocatableSet = (AllocatableSet)theEObject;
 				T result = caseAllocatableSet(allocatableSet);
 				if (result == null) result = caseAbstractAllocatable(allocatableSet);
@@ -242,7 +242,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RBACorePackage.PROJECT: {
 				Project project = (Project)theEObject;
 				T result = caseProject(project);
 				if (result == null) result = casePackage(project);
@@ -252,7 +252,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RBACorePackage.PACKAGABLE_ELEMENT: {
 				PackagableElement packagableElement = (PackagableElement)theEObject;
 				T result = casePackagableElement(packagableElement);
 				if (result == null) result = caseNamedElement(packagableElement);
@@ -260,7 +260,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RBACorePackage.PACKAGE: {
 				rba.core.Package pkg = (rba.core.Package)theEObject;
 				T result = casePackage(pkg);
 				if (result == null) result = casePackagableElement(pkg);
@@ -269,7 +269,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RBACorePackage.STEREOTYPE: {
 				Stereotype stereotype = (Stereotype)theEObject;
 				T result = caseStereotype(stereotype);
 				if (result == null) result = casePackagableElement(stereotype);
@@ -278,7 +278,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RBACorePackage.TAG: {
 				Tag tag = (Tag)theEObject;
 				T result = caseTag(tag);
 				if (result == null) result = caseNamedElement(tag);
@@ -286,7 +286,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case RBACorePackage.RULE_OBJECT: {
 				RuleObject ruleObject = (RuleObject)theEObject;
 				T result = caseRuleObject(ruleObject);
 				if (result == null) result = casePackagableElement(ruleObject);
@@ -295,7 +295,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case RBACorePackage.ABSTRACT_CONTENT: {
 				AbstractContent abstractContent = (AbstractContent)theEObject;
 				T result = caseAbstractContent(abstractContent);
 				if (result == null) result = caseRuleObject(abstractContent);
@@ -305,7 +305,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case RBACorePackage.ABSTRACT_SCENE: {
 				AbstractScene abstractScene = (AbstractScene)theEObject;
 				T result = caseAbstractScene(abstractScene);
 				if (result == null) result = caseRuleObject(abstractScene);
@@ -315,7 +315,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case RBACorePackage.SCENE: {
 				Scene scene = (Scene)theEObject;
 				T result = caseScene(scene);
 				if (result == null) result = caseAbstractScene(scene);
@@ -326,7 +326,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case RBACorePackage.CONTENT: {
 				Content content = (Content)theEObject;
 				T result = caseContent(content);
 				if (result == null) result = caseAbstractContent(content);
@@ -337,7 +337,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case RBACorePackage.CONTENT_SET: {
 				ContentSet contentSet = (ContentSet)theEObject;
 				T result = caseContentSet(contentSet);
 				if (result == null) result = caseAbstractContent(contentSet);
@@ -348,7 +348,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case RBACorePackage.CONTENT_STATE: {
 				ContentState contentState = (ContentState)theEObject;
 				T result = caseContentState(contentState);
 				if (result == null) result = caseRuleObject(contentState);
@@ -358,7 +358,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case RBACorePackage.ABSTRACT_PROPERTY: {
 				AbstractProperty abstractProperty = (AbstractProperty)theEObject;
 				T result = caseAbstractProperty(abstractProperty);
 				if (result == null) result = caseRuleObject(abstractProperty);
@@ -368,7 +368,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case RBACorePackage.INTEGER_PROPERTY: {
 				IntegerProperty integerProperty = (IntegerProperty)theEObject;
 				T result = caseIntegerProperty(integerProperty);
 				if (result == null) result = caseAbstractProperty(integerProperty);
@@ -379,7 +379,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case RBACorePackage.ABSTRACT_CONSTRAINT: {
 				AbstractConstraint abstractConstraint = (AbstractConstraint)theEObject;
 				T result = caseAbstractConstraint(abstractConstraint);
 				if (result == null) result = casePackagableElement(abstractConstraint);
@@ -388,7 +388,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case RBACorePackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = caseAbstractConstraint(constraint);
@@ -398,7 +398,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case RBACorePackage.POST_CONSTRAINT: {
 				PostConstraint postConstraint = (PostConstraint)theEObject;
 				T result = casePostConstraint(postConstraint);
 				if (result == null) result = caseAbstractConstraint(postConstraint);
@@ -408,7 +408,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case RBACorePackage.RULE: {
 				Rule rule = (Rule)theEObject;
 				T result = caseRule(rule);
 				if (result == null) result = casePackagableElement(rule);
@@ -417,7 +417,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case RBACorePackage.EVENT_PROCESSING: {
 				EventProcessing eventProcessing = (EventProcessing)theEObject;
 				T result = caseEventProcessing(eventProcessing);
 				if (result == null) result = casePackagableElement(eventProcessing);
@@ -426,20 +426,20 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case RBACorePackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case RBACorePackage.LET_STATEMENT: {
 				LetStatement letStatement = (LetStatement)theEObject;
 				T result = caseLetStatement(letStatement);
 				if (result == null) result = caseModelElement(letStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case RBACorePackage.COMPLEX_EXPRESSION: {
 				ComplexExpression complexExpression = (ComplexExpression)theEObject;
 				T result = caseComplexExpression(complexExpression);
 				if (result == null) result = caseExpression(complexExpression);
@@ -448,14 +448,14 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case RBACorePackage.OPERATOR: {
 				Operator operator = (Operator)theEObject;
 				T result = caseOperator(operator);
 				if (result == null) result = caseExpression(operator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case RBACorePackage.IS_TYPE_OF: {
 				IsTypeOf isTypeOf = (IsTypeOf)theEObject;
 				T result = caseIsTypeOf(isTypeOf);
 				if (result == null) result = caseOperator(isTypeOf);
@@ -463,21 +463,21 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case RBACorePackage.OBJECT_REFERENCE: {
 				ObjectReference objectReference = (ObjectReference)theEObject;
 				T result = caseObjectReference(objectReference);
 				if (result == null) result = caseExpression(objectReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case RBACorePackage.PREVIOUS_MODIFIER: {
 				PreviousModifier previousModifier = (PreviousModifier)theEObject;
 				T result = casePreviousModifier(previousModifier);
 				if (result == null) result = caseExpression(previousModifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case RBACorePackage.GREATER_THAN_OPERATOR: {
 				GreaterThanOperator greaterThanOperator = (GreaterThanOperator)theEObject;
 				T result = caseGreaterThanOperator(greaterThanOperator);
 				if (result == null) result = caseComparisonOperator(greaterThanOperator);
@@ -486,7 +486,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case RBACorePackage.MUCH_GREATER_THAN_OPERATOR: {
 				MuchGreaterThanOperator muchGreaterThanOperator = (MuchGreaterThanOperator)theEObject;
 				T result = caseMuchGreaterThanOperator(muchGreaterThanOperator);
 				if (result == null) result = caseComparisonOperator(muchGreaterThanOperator);
@@ -495,7 +495,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case RBACorePackage.LOWER_THAN_OPERATOR: {
 				LowerThanOperator lowerThanOperator = (LowerThanOperator)theEObject;
 				T result = caseLowerThanOperator(lowerThanOperator);
 				if (result == null) result = caseComparisonOperator(lowerThanOperator);
@@ -504,7 +504,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case RBACorePackage.COMPARISON_OPERATOR: {
 				ComparisonOperator comparisonOperator = (ComparisonOperator)theEObject;
 				T result = caseComparisonOperator(comparisonOperator);
 				if (result == null) result = caseOperator(comparisonOperator);
@@ -512,7 +512,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case RBACorePackage.EQUAL_TO_OPERATOR: {
 				EqualToOperator equalToOperator = (EqualToOperator)theEObject;
 				T result = caseEqualToOperator(equalToOperator);
 				if (result == null) result = caseComparisonOperator(equalToOperator);
@@ -521,7 +521,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case RBACorePackage.COMPARISON_AND: {
 				ComparisonAnd comparisonAnd = (ComparisonAnd)theEObject;
 				T result = caseComparisonAnd(comparisonAnd);
 				if (result == null) result = caseComparisonOperator(comparisonAnd);
@@ -530,7 +530,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case RBACorePackage.LOGICAL_OPERATOR: {
 				LogicalOperator logicalOperator = (LogicalOperator)theEObject;
 				T result = caseLogicalOperator(logicalOperator);
 				if (result == null) result = caseOperator(logicalOperator);
@@ -538,7 +538,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case RBACorePackage.AND_OPERATOR: {
 				AndOperator andOperator = (AndOperator)theEObject;
 				T result = caseAndOperator(andOperator);
 				if (result == null) result = caseLogicalOperator(andOperator);
@@ -547,7 +547,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case RBACorePackage.OR_OPERATOR: {
 				OrOperator orOperator = (OrOperator)theEObject;
 				T result = caseOrOperator(orOperator);
 				if (result == null) result = caseLogicalOperator(orOperator);
@@ -556,7 +556,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case RBACorePackage.NOT_OPERATOR: {
 				NotOperator notOperator = (NotOperator)theEObject;
 				T result = caseNotOperator(notOperator);
 				if (result == null) result = caseLogicalOperator(notOperator);
@@ -565,7 +565,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case RBACorePackage.EXCLUSIVE_OR_OPERATOR: {
 				ExclusiveOrOperator exclusiveOrOperator = (ExclusiveOrOperator)theEObject;
 				T result = caseExclusiveOrOperator(exclusiveOrOperator);
 				if (result == null) result = caseLogicalOperator(exclusiveOrOperator);
@@ -574,7 +574,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case RBACorePackage.IS_EQUAL_TO_OPERATOR: {
 				IsEqualToOperator isEqualToOperator = (IsEqualToOperator)theEObject;
 				T result = caseIsEqualToOperator(isEqualToOperator);
 				if (result == null) result = caseLogicalOperator(isEqualToOperator);
@@ -583,7 +583,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case RBACorePackage.IS_GREATER_THAN_OPERATOR: {
 				IsGreaterThanOperator isGreaterThanOperator = (IsGreaterThanOperator)theEObject;
 				T result = caseIsGreaterThanOperator(isGreaterThanOperator);
 				if (result == null) result = caseLogicalOperator(isGreaterThanOperator);
@@ -592,7 +592,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case RBACorePackage.IS_LOWER_THAN_OPERATOR: {
 				IsLowerThanOperator isLowerThanOperator = (IsLowerThanOperator)theEObject;
 				T result = caseIsLowerThanOperator(isLowerThanOperator);
 				if (result == null) result = caseLogicalOperator(isLowerThanOperator);
@@ -601,7 +601,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case RBACorePackage.IS_GREATER_THAN_EQUAL_OPERATOR: {
 				IsGreaterThanEqualOperator isGreaterThanEqualOperator = (IsGreaterThanEqualOperator)theEObject;
 				T result = caseIsGreaterThanEqualOperator(isGreaterThanEqualOperator);
 				if (result == null) result = caseLogicalOperator(isGreaterThanEqualOperator);
@@ -610,7 +610,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case RBACorePackage.IS_LOWER_THAN_EQUAL_OPERATOR: {
 				IsLowerThanEqualOperator isLowerThanEqualOperator = (IsLowerThanEqualOperator)theEObject;
 				T result = caseIsLowerThanEqualOperator(isLowerThanEqualOperator);
 				if (result == null) result = caseLogicalOperator(isLowerThanEqualOperator);
@@ -619,7 +619,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case RBACorePackage.ARITHMETIC_OPERATOR: {
 				ArithmeticOperator arithmeticOperator = (ArithmeticOperator)theEObject;
 				T result = caseArithmeticOperator(arithmeticOperator);
 				if (result == null) result = caseOperator(arithmeticOperator);
@@ -627,7 +627,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case RBACorePackage.PLUS_OPERATOR: {
 				PlusOperator plusOperator = (PlusOperator)theEObject;
 				T result = casePlusOperator(plusOperator);
 				if (result == null) result = caseArithmeticOperator(plusOperator);
@@ -636,7 +636,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case RBACorePackage.IMPLIES_OPERATOR: {
 				ImpliesOperator impliesOperator = (ImpliesOperator)theEObject;
 				T result = caseImpliesOperator(impliesOperator);
 				if (result == null) result = caseLogicalOperator(impliesOperator);
@@ -645,7 +645,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case RBACorePackage.CONTENT_OPERATOR: {
 				ContentOperator contentOperator = (ContentOperator)theEObject;
 				T result = caseContentOperator(contentOperator);
 				if (result == null) result = caseOperator(contentOperator);
@@ -653,7 +653,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case RBACorePackage.IS_ACTIVE: {
 				IsActive isActive = (IsActive)theEObject;
 				T result = caseIsActive(isActive);
 				if (result == null) result = caseContentOperator(isActive);
@@ -662,7 +662,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case RBACorePackage.GET_ALLOCATABLES: {
 				GetAllocatables getAllocatables = (GetAllocatables)theEObject;
 				T result = caseGetAllocatables(getAllocatables);
 				if (result == null) result = caseContentOperator(getAllocatables);
@@ -671,7 +671,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case RBACorePackage.IS_DEFEATED_BY: {
 				IsDefeatedBy isDefeatedBy = (IsDefeatedBy)theEObject;
 				T result = caseIsDefeatedBy(isDefeatedBy);
 				if (result == null) result = caseContentOperator(isDefeatedBy);
@@ -680,7 +680,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case RBACorePackage.DEFEATS: {
 				Defeats defeats = (Defeats)theEObject;
 				T result = caseDefeats(defeats);
 				if (result == null) result = caseContentOperator(defeats);
@@ -689,7 +689,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case RBACorePackage.IS_DISAPPEARED: {
 				IsDisappeared isDisappeared = (IsDisappeared)theEObject;
 				T result = caseIsDisappeared(isDisappeared);
 				if (result == null) result = caseContentOperator(isDisappeared);
@@ -698,7 +698,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case RBACorePackage.IS_CANCELED: {
 				IsCanceled isCanceled = (IsCanceled)theEObject;
 				T result = caseIsCanceled(isCanceled);
 				if (result == null) result = caseContentOperator(isCanceled);
@@ -707,7 +707,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case RBACorePackage.HAS_BEEN_DISPLAYED: {
 				HasBeenDisplayed hasBeenDisplayed = (HasBeenDisplayed)theEObject;
 				T result = caseHasBeenDisplayed(hasBeenDisplayed);
 				if (result == null) result = caseContentOperator(hasBeenDisplayed);
@@ -716,7 +716,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case RBACorePackage.HAS_BEEN_CANCELED: {
 				HasBeenCanceled hasBeenCanceled = (HasBeenCanceled)theEObject;
 				T result = caseHasBeenCanceled(hasBeenCanceled);
 				if (result == null) result = caseContentOperator(hasBeenCanceled);
@@ -725,7 +725,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case RBACorePackage.DISPLAYED: {
 				Displayed displayed = (Displayed)theEObject;
 				T result = caseDisplayed(displayed);
 				if (result == null) result = caseContentOperator(displayed);
@@ -734,7 +734,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case RBACorePackage.UNDISPLAYED: {
 				Undisplayed undisplayed = (Undisplayed)theEObject;
 				T result = caseUndisplayed(undisplayed);
 				if (result == null) result = caseContentOperator(undisplayed);
@@ -743,7 +743,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case RBACorePackage.ACTIVE_STATE: {
 				ActiveState activeState = (ActiveState)theEObject;
 				T result = caseActiveState(activeState);
 				if (result == null) result = caseContentOperator(activeState);
@@ -752,7 +752,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case RBACorePackage.OBJECT_COMPARE: {
 				ObjectCompare objectCompare = (ObjectCompare)theEObject;
 				T result = caseObjectCompare(objectCompare);
 				if (result == null) result = caseOperator(objectCompare);
@@ -760,7 +760,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case RBACorePackage.THAT_OF_OPERATOR: {
 				ThatOfOperator thatOfOperator = (ThatOfOperator)theEObject;
 				T result = caseThatOfOperator(thatOfOperator);
 				if (result == null) result = caseOperator(thatOfOperator);
@@ -768,14 +768,14 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case RBACorePackage.VALUE_EXPRESSION: {
 				ValueExpression valueExpression = (ValueExpression)theEObject;
 				T result = caseValueExpression(valueExpression);
 				if (result == null) result = caseExpression(valueExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case RBACorePackage.MAX_VALUE: {
 				MaxValue maxValue = (MaxValue)theEObject;
 				T result = caseMaxValue(maxValue);
 				if (result == null) result = caseValueExpression(maxValue);
@@ -783,7 +783,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case RBACorePackage.MIN_VALUE: {
 				MinValue minValue = (MinValue)theEObject;
 				T result = caseMinValue(minValue);
 				if (result == null) result = caseValueExpression(minValue);
@@ -791,7 +791,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case RBACorePackage.NONE_VALUE: {
 				NoneValue noneValue = (NoneValue)theEObject;
 				T result = caseNoneValue(noneValue);
 				if (result == null) result = caseValueExpression(noneValue);
@@ -799,7 +799,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case RBACorePackage.STANDARD_VALUE: {
 				StandardValue standardValue = (StandardValue)theEObject;
 				T result = caseStandardValue(standardValue);
 				if (result == null) result = caseValueExpression(standardValue);
@@ -807,7 +807,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case RBACorePackage.INTEGER_VALUE: {
 				IntegerValue integerValue = (IntegerValue)theEObject;
 				T result = caseIntegerValue(integerValue);
 				if (result == null) result = caseValueExpression(integerValue);
@@ -815,14 +815,14 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case RBACorePackage.ENUM_EXPRESSION: {
 				EnumExpression enumExpression = (EnumExpression)theEObject;
 				T result = caseEnumExpression(enumExpression);
 				if (result == null) result = caseExpression(enumExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case RBACorePackage.LOSER_TYPE_EXPRESSION: {
 				LoserTypeExpression loserTypeExpression = (LoserTypeExpression)theEObject;
 				T result = caseLoserTypeExpression(loserTypeExpression);
 				if (result == null) result = caseEnumExpression(loserTypeExpression);
@@ -830,7 +830,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case RBACorePackage.ARBITRATION_POLICY_EXPRESSION: {
 				ArbitrationPolicyExpression arbitrationPolicyExpression = (ArbitrationPolicyExpression)theEObject;
 				T result = caseArbitrationPolicyExpression(arbitrationPolicyExpression);
 				if (result == null) result = caseEnumExpression(arbitrationPolicyExpression);
@@ -838,14 +838,14 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case RBACorePackage.SET_EXPRESSION: {
 				SetExpression setExpression = (SetExpression)theEObject;
 				T result = caseSetExpression(setExpression);
 				if (result == null) result = caseExpression(setExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case RBACorePackage.SET_OPERATOR: {
 				SetOperator setOperator = (SetOperator)theEObject;
 				T result = caseSetOperator(setOperator);
 				if (result == null) result = caseOperator(setOperator);
@@ -853,7 +853,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case RBACorePackage.SIZE_OPERATOR: {
 				SizeOperator sizeOperator = (SizeOperator)theEObject;
 				T result = caseSizeOperator(sizeOperator);
 				if (result == null) result = caseSetOperator(sizeOperator);
@@ -862,7 +862,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case RBACorePackage.EXISTS_OPERATOR: {
 				ExistsOperator existsOperator = (ExistsOperator)theEObject;
 				T result = caseExistsOperator(existsOperator);
 				if (result == null) result = caseLambdaContext(existsOperator);
@@ -872,7 +872,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case RBACorePackage.FOR_ALL_OPERATOR: {
 				ForAllOperator forAllOperator = (ForAllOperator)theEObject;
 				T result = caseForAllOperator(forAllOperator);
 				if (result == null) result = caseLambdaContext(forAllOperator);
@@ -882,7 +882,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case RBACorePackage.MAX_OPERATOR: {
 				MaxOperator maxOperator = (MaxOperator)theEObject;
 				T result = caseMaxOperator(maxOperator);
 				if (result == null) result = caseLambdaContext(maxOperator);
@@ -892,7 +892,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case RBACorePackage.MIN_OPERATOR: {
 				MinOperator minOperator = (MinOperator)theEObject;
 				T result = caseMinOperator(minOperator);
 				if (result == null) result = caseLambdaContext(minOperator);
@@ -902,7 +902,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case RBACorePackage.SELECT_OPERATOR: {
 				SelectOperator selectOperator = (SelectOperator)theEObject;
 				T result = caseSelectOperator(selectOperator);
 				if (result == null) result = caseLambdaContext(selectOperator);
@@ -912,7 +912,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case RBACorePackage.SET_OF_OPERATOR: {
 				SetOfOperator setOfOperator = (SetOfOperator)theEObject;
 				T result = caseSetOfOperator(setOfOperator);
 				if (result == null) result = caseOperator(setOfOperator);
@@ -920,14 +920,14 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case RBACorePackage.LAMBDA_EXPRESSION: {
 				LambdaExpression lambdaExpression = (LambdaExpression)theEObject;
 				T result = caseLambdaExpression(lambdaExpression);
 				if (result == null) result = caseExpression(lambdaExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case RBACorePackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = caseRuleObject(variable);
@@ -937,7 +937,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case RBACorePackage.LAMBDA_CONTEXT: {
 				LambdaContext lambdaContext = (LambdaContext)theEObject;
 				T result = caseLambdaContext(lambdaContext);
 				if (result == null) result = caseSetOperator(lambdaContext);
@@ -946,14 +946,14 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case RBACorePackage.IF_STATEMENT: {
 				IfStatement ifStatement = (IfStatement)theEObject;
 				T result = caseIfStatement(ifStatement);
 				if (result == null) result = caseExpression(ifStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case RBACorePackage.SCENE_OPERATOR: {
 				SceneOperator sceneOperator = (SceneOperator)theEObject;
 				T result = caseSceneOperator(sceneOperator);
 				if (result == null) result = caseOperator(sceneOperator);
@@ -961,7 +961,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case RBACorePackage.IS_ON: {
 				IsOn isOn = (IsOn)theEObject;
 				T result = caseIsOn(isOn);
 				if (result == null) result = caseSceneOperator(isOn);
@@ -970,7 +970,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case RBACorePackage.ALLOCATABLE_OPERATOR: {
 				AllocatableOperator allocatableOperator = (AllocatableOperator)theEObject;
 				T result = caseAllocatableOperator(allocatableOperator);
 				if (result == null) result = caseOperator(allocatableOperator);
@@ -978,7 +978,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case RBACorePackage.ALLOCATED_CONTENT: {
 				AllocatedContent allocatedContent = (AllocatedContent)theEObject;
 				T result = caseAllocatedContent(allocatedContent);
 				if (result == null) result = caseAllocatableOperator(allocatedContent);
@@ -987,7 +987,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case RBACorePackage.CONTENT_VALUE: {
 				ContentValue contentValue = (ContentValue)theEObject;
 				T result = caseContentValue(contentValue);
 				if (result == null) result = caseAllocatableOperator(contentValue);
@@ -996,7 +996,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case RBACorePackage.GET_CONTENTS_LIST: {
 				GetContentsList getContentsList = (GetContentsList)theEObject;
 				T result = caseGetContentsList(getContentsList);
 				if (result == null) result = caseAllocatableOperator(getContentsList);
@@ -1005,7 +1005,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case RBACorePackage.ACTIVE_CONTENTS: {
 				ActiveContents activeContents = (ActiveContents)theEObject;
 				T result = caseActiveContents(activeContents);
 				if (result == null) result = caseAllocatableOperator(activeContents);
@@ -1014,7 +1014,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case RBACorePackage.PROPERTY_OPERATOR: {
 				PropertyOperator propertyOperator = (PropertyOperator)theEObject;
 				T result = casePropertyOperator(propertyOperator);
 				if (result == null) result = caseOperator(propertyOperator);
@@ -1022,7 +1022,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case RBACorePackage.SET_PROPERTY: {
 				SetProperty setProperty = (SetProperty)theEObject;
 				T result = caseSetProperty(setProperty);
 				if (result == null) result = casePropertyOperator(setProperty);
@@ -1031,7 +1031,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case RBACorePackage.GET_PROPERTY: {
 				GetProperty getProperty = (GetProperty)theEObject;
 				T result = caseGetProperty(getProperty);
 				if (result == null) result = casePropertyOperator(getProperty);
@@ -1040,7 +1040,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case RBACorePackage.OFF_SCENE: {
 				OffScene offScene = (OffScene)theEObject;
 				T result = caseOffScene(offScene);
 				if (result == null) result = caseSceneOperator(offScene);
@@ -1049,7 +1049,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case RBACorePackage.ON_SCENE: {
 				OnScene onScene = (OnScene)theEObject;
 				T result = caseOnScene(onScene);
 				if (result == null) result = caseSceneOperator(onScene);
@@ -1058,7 +1058,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case RBACorePackage.ACTION_OPERATOR: {
 				ActionOperator actionOperator = (ActionOperator)theEObject;
 				T result = caseActionOperator(actionOperator);
 				if (result == null) result = caseOperator(actionOperator);
@@ -1066,7 +1066,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case RBACorePackage.IF_ACTION_OPERATOR: {
 				IfActionOperator ifActionOperator = (IfActionOperator)theEObject;
 				T result = caseIfActionOperator(ifActionOperator);
 				if (result == null) result = caseActionOperator(ifActionOperator);
@@ -1075,7 +1075,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case RBACorePackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = caseRuleObject(event);
@@ -1085,7 +1085,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case RBACorePackage.STATE_MACHINE: {
 				StateMachine stateMachine = (StateMachine)theEObject;
 				T result = caseStateMachine(stateMachine);
 				if (result == null) result = caseRuleObject(stateMachine);
@@ -1095,7 +1095,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case RBACorePackage.STATE: {
 				State state = (State)theEObject;
 				T result = caseState(state);
 				if (result == null) result = caseRuleObject(state);
@@ -1105,19 +1105,19 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case RBACorePackage.HANDLER: {
 				Handler handler = (Handler)theEObject;
 				T result = caseHandler(handler);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case RBACorePackage.TRANSITION: {
 				Transition transition = (Transition)theEObject;
 				T result = caseTransition(transition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case RBACorePackage.STATE_VALUE: {
 				StateValue stateValue = (StateValue)theEObject;
 				T result = caseStateValue(stateValue);
 				if (result == null) result = caseContentOperator(stateValue);
@@ -1126,7 +1126,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case RBACorePackage.HAS_COME_LATER_THAN: {
 				HasComeLaterThan hasComeLaterThan = (HasComeLaterThan)theEObject;
 				T result = caseHasComeLaterThan(hasComeLaterThan);
 				if (result == null) result = caseContentOperator(hasComeLaterThan);
@@ -1135,7 +1135,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case RBACorePackage.HAS_COME_EARLIER_THAN: {
 				HasComeEarlierThan hasComeEarlierThan = (HasComeEarlierThan)theEObject;
 				T result = caseHasComeEarlierThan(hasComeEarlierThan);
 				if (result == null) result = caseContentOperator(hasComeEarlierThan);
@@ -1144,20 +1144,20 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case RBACorePackage.SUGAR_EXPRESSION: {
 				SugarExpression sugarExpression = (SugarExpression)theEObject;
 				T result = caseSugarExpression(sugarExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case RBACorePackage.SUGAR_EXPRESSION_BASE: {
 				SugarExpressionBase sugarExpressionBase = (SugarExpressionBase)theEObject;
 				T result = caseSugarExpressionBase(sugarExpressionBase);
 				if (result == null) result = caseSugarExpression(sugarExpressionBase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case RBACorePackage.OBJECT_COMPARE_NOT: {
 				ObjectCompareNot objectCompareNot = (ObjectCompareNot)theEObject;
 				T result = caseObjectCompareNot(objectCompareNot);
 				if (result == null) result = caseOperator(objectCompareNot);
@@ -1167,7 +1167,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case RBACorePackage.IS_ALLOCATED_TO: {
 				IsAllocatedTo isAllocatedTo = (IsAllocatedTo)theEObject;
 				T result = caseIsAllocatedTo(isAllocatedTo);
 				if (result == null) result = caseContentOperator(isAllocatedTo);
@@ -1178,7 +1178,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case RBACorePackage.IS_CHANGED: {
 				IsChanged isChanged = (IsChanged)theEObject;
 				T result = caseIsChanged(isChanged);
 				if (result == null) result = caseAllocatableOperator(isChanged);
@@ -1189,7 +1189,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case RBACorePackage.IS_TRANSLATED_TO: {
 				IsTranslatedTo isTranslatedTo = (IsTranslatedTo)theEObject;
 				T result = caseIsTranslatedTo(isTranslatedTo);
 				if (result == null) result = caseAllocatableOperator(isTranslatedTo);
@@ -1200,7 +1200,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case RBACorePackage.STATE_MACHINE_OPERATOR: {
 				StateMachineOperator stateMachineOperator = (StateMachineOperator)theEObject;
 				T result = caseStateMachineOperator(stateMachineOperator);
 				if (result == null) result = caseOperator(stateMachineOperator);
@@ -1208,7 +1208,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case RBACorePackage.GET_STATE: {
 				GetState getState = (GetState)theEObject;
 				T result = caseGetState(getState);
 				if (result == null) result = caseStateMachineOperator(getState);
@@ -1217,7 +1217,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case RBACorePackage.STATE_MACHINE_STATE_OPERATOR: {
 				StateMachineStateOperator stateMachineStateOperator = (StateMachineStateOperator)theEObject;
 				T result = caseStateMachineStateOperator(stateMachineStateOperator);
 				if (result == null) result = caseOperator(stateMachineStateOperator);
@@ -1225,7 +1225,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case RBACorePackage.SET_STATE: {
 				SetState setState = (SetState)theEObject;
 				T result = caseSetState(setState);
 				if (result == null) result = caseStateMachineStateOperator(setState);
@@ -1234,7 +1234,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case RBACorePackage.TIMER_EVENT: {
 				TimerEvent timerEvent = (TimerEvent)theEObject;
 				T result = caseTimerEvent(timerEvent);
 				if (result == null) result = caseEvent(timerEvent);
@@ -1245,7 +1245,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: {
+			case RBACorePackage.TIMER_EVENT_OPERATOR: {
 				TimerEventOperator timerEventOperator = (TimerEventOperator)theEObject;
 				T result = caseTimerEventOperator(timerEventOperator);
 				if (result == null) result = caseOperator(timerEventOperator);
@@ -1253,7 +1253,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: {
+			case RBACorePackage.TIMER_START_ACTION: {
 				TimerStartAction timerStartAction = (TimerStartAction)theEObject;
 				T result = caseTimerStartAction(timerStartAction);
 				if (result == null) result = caseTimerEventOperator(timerStartAction);
@@ -1262,7 +1262,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: {
+			case RBACorePackage.TIMER_STOP_ACTION: {
 				TimerStopAction timerStopAction = (TimerStopAction)theEObject;
 				T result = caseTimerStopAction(timerStopAction);
 				if (result == null) result = caseTimerEventOperator(timerStopAction);
@@ -1271,7 +1271,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122: {
+			case RBACorePackage.IS_RUNNING_OPERATOR: {
 				IsRunningOperator isRunningOperator = (IsRunningOperator)theEObject;
 				T result = caseIsRunningOperator(isRunningOperator);
 				if (result == null) result = caseTimerEventOperator(isRunningOperator);
@@ -1280,7 +1280,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123: {
+			case RBACorePackage.CONTENT_STATE_OPERATOR: {
 				ContentStateOperator contentStateOperator = (ContentStateOperator)theEObject;
 				T result = caseContentStateOperator(contentStateOperator);
 				if (result == null) result = caseOperator(contentStateOperator);
@@ -1288,7 +1288,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124: {
+			case RBACorePackage.ACTIVATE_CONTENT_STATE_OPERATOR: {
 				ActivateContentStateOperator activateContentStateOperator = (ActivateContentStateOperator)theEObject;
 				T result = caseActivateContentStateOperator(activateContentStateOperator);
 				if (result == null) result = caseContentStateOperator(activateContentStateOperator);
@@ -1297,7 +1297,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125: {
+			case RBACorePackage.DEACTIVATE_CONTENT_STATE_OPERATOR: {
 				DeactivateContentStateOperator deactivateContentStateOperator = (DeactivateContentStateOperator)theEObject;
 				T result = caseDeactivateContentStateOperator(deactivateContentStateOperator);
 				if (result == null) result = caseContentStateOperator(deactivateContentStateOperator);
@@ -1306,7 +1306,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126: {
+			case RBACorePackage.SCENE_EVENT: {
 				SceneEvent sceneEvent = (SceneEvent)theEObject;
 				T result = caseSceneEvent(sceneEvent);
 				if (result == null) result = caseEvent(sceneEvent);
@@ -1317,7 +1317,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127: {
+			case RBACorePackage.SCENE_ON_EVENT: {
 				SceneOnEvent sceneOnEvent = (SceneOnEvent)theEObject;
 				T result = caseSceneOnEvent(sceneOnEvent);
 				if (result == null) result = caseSceneEvent(sceneOnEvent);
@@ -1329,7 +1329,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128: {
+			case RBACorePackage.SCENE_OFF_EVENT: {
 				SceneOffEvent sceneOffEvent = (SceneOffEvent)theEObject;
 				T result = caseSceneOffEvent(sceneOffEvent);
 				if (result == null) result = caseSceneEvent(sceneOffEvent);
@@ -1341,14 +1341,14 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129: {
+			case RBACorePackage.NULL_EXPRESSION: {
 				NullExpression nullExpression = (NullExpression)theEObject;
 				T result = caseNullExpression(nullExpression);
 				if (result == null) result = caseExpression(nullExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 130: {
+			case RBACorePackage.FIND_STATE_MACHINE: {
 				FindStateMachine findStateMachine = (FindStateMachine)theEObject;
 				T result = caseFindStateMachine(findStateMachine);
 				if (result == null) result = caseOperator(findStateMachine);
@@ -1356,7 +1356,7 @@ public class RBACoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131: {
+			case RBACorePackage.IS_STATE_OF: {
 				IsStateOf isStateOf = (IsStateOf)theEObject;
 				T result = caseIsStateOf(isStateOf);
 				if (result == null) result = caseOperator(isStateOf);

@@ -117,12 +117,8 @@ public class SoundContentItemProvider extends ContentItemProvider {
 		// refresh sees the new onOutputted child.
 		updateChildren(notification);
 
-		// The number 11 must match the feature ID that SoundContent gives to onOutputted; if
-		// features are added or reordered in the model, this case no longer catches onOutputted
-		// changes and they fall through to the superclass.
 		switch (notification.getFeatureID(SoundContent.class)) {
-			// onOutputted feature
-			case 11:
+			case RBASoundPackage.SOUND_CONTENT__ON_OUTPUTTED:
 				// A change to onOutputted alters the children shown under this object but not its
 				// label, so the viewer is asked to refresh content only.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

@@ -101,7 +101,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject)
 	{
 		switch (classifierID) {
-			case 0: {
+			case RBASoundPackage.SOUND_CONTENT: {
 				SoundContent soundContent = (SoundContent)theEObject;
 				T result = caseSoundContent(soundContent);
 				if (result == null) result = caseContent(soundContent);
@@ -113,7 +113,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RBASoundPackage.SOUND_CONTENT_SET: {
 				SoundContentSet soundContentSet = (SoundContentSet)theEObject;
 				T result = caseSoundContentSet(soundContentSet);
 				if (result == null) result = caseContentSet(soundContentSet);
@@ -125,7 +125,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RBASoundPackage.SOUND_CONTENT_STATE: {
 				SoundContentState soundContentState = (SoundContentState)theEObject;
 				T result = caseSoundContentState(soundContentState);
 				if (result == null) result = caseContentState(soundContentState);
@@ -136,7 +136,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RBASoundPackage.ZONE: {
 				Zone zone = (Zone)theEObject;
 				T result = caseZone(zone);
 				if (result == null) result = caseAllocatable(zone);
@@ -148,7 +148,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RBASoundPackage.ZONE_SET: {
 				ZoneSet zoneSet = (ZoneSet)theEObject;
 				T result = caseZoneSet(zoneSet);
 				if (result == null) result = caseAllocatableSet(zoneSet);
@@ -160,7 +160,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RBASoundPackage.SOUND_CONTENT_OPERATOR: {
 				SoundContentOperator soundContentOperator = (SoundContentOperator)theEObject;
 				T result = caseSoundContentOperator(soundContentOperator);
 				if (result == null) result = caseContentOperator(soundContentOperator);
@@ -169,7 +169,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RBASoundPackage.IS_SOUNDING: {
 				IsSounding isSounding = (IsSounding)theEObject;
 				T result = caseIsSounding(isSounding);
 				if (result == null) result = caseSoundContentOperator(isSounding);
@@ -179,7 +179,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RBASoundPackage.ZONE_OPERATOR: {
 				ZoneOperator zoneOperator = (ZoneOperator)theEObject;
 				T result = caseZoneOperator(zoneOperator);
 				if (result == null) result = caseOperator(zoneOperator);
@@ -187,7 +187,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RBASoundPackage.IS_OUTPUTTED: {
 				IsOutputted isOutputted = (IsOutputted)theEObject;
 				T result = caseIsOutputted(isOutputted);
 				if (result == null) result = caseZoneOperator(isOutputted);
@@ -196,7 +196,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RBASoundPackage.IS_MUTED: {
 				IsMuted isMuted = (IsMuted)theEObject;
 				T result = caseIsMuted(isMuted);
 				if (result == null) result = caseZoneOperator(isMuted);
@@ -205,7 +205,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case RBASoundPackage.IS_ATTENUATED: {
 				IsAttenuated isAttenuated = (IsAttenuated)theEObject;
 				T result = caseIsAttenuated(isAttenuated);
 				if (result == null) result = caseZoneOperator(isAttenuated);
@@ -214,7 +214,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case RBASoundPackage.OUTPUTTING_SOUND: {
 				OutputtingSound outputtingSound = (OutputtingSound)theEObject;
 				T result = caseOutputtingSound(outputtingSound);
 				if (result == null) result = caseZoneOperator(outputtingSound);
@@ -223,7 +223,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case RBASoundPackage.ALL_INSTANCE_OF_ZONE: {
 				AllInstanceOfZone allInstanceOfZone = (AllInstanceOfZone)theEObject;
 				T result = caseAllInstanceOfZone(allInstanceOfZone);
 				if (result == null) result = caseSetExpression(allInstanceOfZone);
@@ -231,7 +231,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case RBASoundPackage.ALL_INSTANCE_OF_SOUND_CONTENT: {
 				AllInstanceOfSoundContent allInstanceOfSoundContent = (AllInstanceOfSoundContent)theEObject;
 				T result = caseAllInstanceOfSoundContent(allInstanceOfSoundContent);
 				if (result == null) result = caseSetExpression(allInstanceOfSoundContent);
@@ -239,7 +239,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case RBASoundPackage.IS_OUTPUTTED_ON: {
 				IsOutputtedOn isOutputtedOn = (IsOutputtedOn)theEObject;
 				T result = caseIsOutputtedOn(isOutputtedOn);
 				if (result == null) result = caseSoundContentOperator(isOutputtedOn);
@@ -251,7 +251,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case RBASoundPackage.IS_CHANGED_OUTPUT: {
 				IsChangedOutput isChangedOutput = (IsChangedOutput)theEObject;
 				T result = caseIsChangedOutput(isChangedOutput);
 				if (result == null) result = caseZoneOperator(isChangedOutput);
@@ -262,7 +262,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case RBASoundPackage.IS_TRANSLATED_SOUND_TO: {
 				IsTranslatedSoundTo isTranslatedSoundTo = (IsTranslatedSoundTo)theEObject;
 				T result = caseIsTranslatedSoundTo(isTranslatedSoundTo);
 				if (result == null) result = caseZoneOperator(isTranslatedSoundTo);
@@ -273,7 +273,7 @@ public class RBASoundSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case RBASoundPackage.MUTE_LOWER_PRIORITY: {
 				MuteLowerPriority muteLowerPriority = (MuteLowerPriority)theEObject;
 				T result = caseMuteLowerPriority(muteLowerPriority);
 				if (result == null) result = caseOperator(muteLowerPriority);

@@ -218,31 +218,27 @@ public class CyclicContentItemProvider extends AbstractAllocatableItemProvider {
 
     // Feature IDs of CyclicContent: label changes refresh the item, containment changes refresh its children
     switch (notification.getFeatureID(CyclicContent.class)) {
-      // These case labels are raw feature IDs counted relative to CyclicContent, so each one
-      // depends on where its feature sits in that class. If a feature of CyclicContent or of its
-      // supertypes is added, removed or reordered, the numbers shift. These cases would then
-      // refresh the wrong way, and nothing fails at compile time. IDs 7 and 18 send a label-only
-      // update (contentRefresh false, labelUpdate true): the viewer redraws this element's text
-      // and icon but does not rebuild its children.
-      case 7:
-      case 18:
+      // loserType and history send a label-only update (contentRefresh false, labelUpdate true):
+      // the viewer redraws this element's text and icon but does not rebuild its children.
+      case RBAViewPackage.CYCLIC_CONTENT__LOSER_TYPE:
+      case RBAViewPackage.CYCLIC_CONTENT__HISTORY:
         // Returning here keeps super.notifyChanged from also handling the same notification, which
         // would fire a second viewer refresh for one model change.
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
-      // IDs 8 through 17 send a content refresh without a label update (contentRefresh true,
+      // The child lists send a content refresh without a label update (contentRefresh true,
       // labelUpdate false). The viewer re-reads this element's children but keeps its current
       // text.
-      case 8:
-      case 9:
-      case 10:
-      case 11:
-      case 12:
-      case 13:
-      case 14:
-      case 15:
-      case 16:
-      case 17:
+      case RBAViewPackage.CYCLIC_CONTENT__STATES:
+      case RBAViewPackage.CYCLIC_CONTENT__HANDLERS:
+      case RBAViewPackage.CYCLIC_CONTENT__STATE_MACHINES:
+      case RBAViewPackage.CYCLIC_CONTENT__ON_REQUEST:
+      case RBAViewPackage.CYCLIC_CONTENT__ON_WITHDRAWN:
+      case RBAViewPackage.CYCLIC_CONTENT__EVENTS:
+      case RBAViewPackage.CYCLIC_CONTENT__NEXT_EVENT:
+      case RBAViewPackage.CYCLIC_CONTENT__BACK_EVENT:
+      case RBAViewPackage.CYCLIC_CONTENT__ORDER:
+      case RBAViewPackage.CYCLIC_CONTENT__QUEUE:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
         return;
     }

@@ -124,8 +124,8 @@ public class ViewContentItemProvider extends ContentItemProvider {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ViewContent.class)) {
-		case 11: // size
-		case 12: // onDisplayed
+		case RBAViewPackage.VIEW_CONTENT__SIZE:
+		case RBAViewPackage.VIEW_CONTENT__ON_DISPLAYED:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

@@ -121,7 +121,7 @@ public class RBAViewSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case RBAViewPackage.VIEW_CONTENT:
       {
         ViewContent viewContent = (ViewContent)theEObject;
         T result = caseViewContent(viewContent);
@@ -134,7 +134,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case RBAViewPackage.VIEW_CONTENT_SET:
       {
         ViewContentSet viewContentSet = (ViewContentSet)theEObject;
         T result = caseViewContentSet(viewContentSet);
@@ -147,7 +147,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case RBAViewPackage.VIEW_CONTENT_STATE:
       {
         ViewContentState viewContentState = (ViewContentState)theEObject;
         T result = caseViewContentState(viewContentState);
@@ -159,14 +159,14 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case RBAViewPackage.LAYOUT_MANAGER:
       {
         LayoutManager layoutManager = (LayoutManager)theEObject;
         T result = caseLayoutManager(layoutManager);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case RBAViewPackage.ALIGNED_LAYOUT:
       {
         AlignedLayout alignedLayout = (AlignedLayout)theEObject;
         T result = caseAlignedLayout(alignedLayout);
@@ -174,7 +174,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case RBAViewPackage.VERTICAL_LAYOUT:
       {
         VerticalLayout verticalLayout = (VerticalLayout)theEObject;
         T result = caseVerticalLayout(verticalLayout);
@@ -183,7 +183,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case RBAViewPackage.HORIZONTAL_LAYOUT:
       {
         HorizontalLayout horizontalLayout = (HorizontalLayout)theEObject;
         T result = caseHorizontalLayout(horizontalLayout);
@@ -192,7 +192,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case RBAViewPackage.FIXED_POSITION_LAYOUT:
       {
         FixedPositionLayout fixedPositionLayout = (FixedPositionLayout)theEObject;
         T result = caseFixedPositionLayout(fixedPositionLayout);
@@ -200,14 +200,14 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case RBAViewPackage.POSITION_CONTAINER:
       {
         PositionContainer positionContainer = (PositionContainer)theEObject;
         T result = casePositionContainer(positionContainer);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case RBAViewPackage.DISPLAY:
       {
         Display display = (Display)theEObject;
         T result = caseDisplay(display);
@@ -217,7 +217,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case RBAViewPackage.COMPOSITE_AREA:
       {
         CompositeArea compositeArea = (CompositeArea)theEObject;
         T result = caseCompositeArea(compositeArea);
@@ -227,7 +227,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case RBAViewPackage.AREA:
       {
         Area area = (Area)theEObject;
         T result = caseArea(area);
@@ -240,7 +240,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case RBAViewPackage.AREA_SET:
       {
         AreaSet areaSet = (AreaSet)theEObject;
         T result = caseAreaSet(areaSet);
@@ -253,14 +253,14 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case RBAViewPackage.SIZE_IDENTIFIER:
       {
         SizeIdentifier sizeIdentifier = (SizeIdentifier)theEObject;
         T result = caseSizeIdentifier(sizeIdentifier);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case RBAViewPackage.SIZE:
       {
         Size size = (Size)theEObject;
         T result = caseSize(size);
@@ -271,7 +271,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case RBAViewPackage.SIZE_REFERENCE:
       {
         SizeReference sizeReference = (SizeReference)theEObject;
         T result = caseSizeReference(sizeReference);
@@ -279,7 +279,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case RBAViewPackage.OFFSET:
       {
         Offset offset = (Offset)theEObject;
         T result = caseOffset(offset);
@@ -289,7 +289,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case RBAViewPackage.CYCLIC_CONTENT:
       {
         CyclicContent cyclicContent = (CyclicContent)theEObject;
         T result = caseCyclicContent(cyclicContent);
@@ -303,7 +303,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case RBAViewPackage.AREA_OPERATOR:
       {
         AreaOperator areaOperator = (AreaOperator)theEObject;
         T result = caseAreaOperator(areaOperator);
@@ -313,7 +313,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case RBAViewPackage.IS_DISPLAYED:
       {
         IsDisplayed isDisplayed = (IsDisplayed)theEObject;
         T result = caseIsDisplayed(isDisplayed);
@@ -324,7 +324,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case RBAViewPackage.DISPLAYING_CONTENT:
       {
         DisplayingContent displayingContent = (DisplayingContent)theEObject;
         T result = caseDisplayingContent(displayingContent);
@@ -335,7 +335,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case RBAViewPackage.IS_HIDDEN:
       {
         IsHidden isHidden = (IsHidden)theEObject;
         T result = caseIsHidden(isHidden);
@@ -346,7 +346,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case RBAViewPackage.VIEW_CONTENT_OPERATOR:
       {
         ViewContentOperator viewContentOperator = (ViewContentOperator)theEObject;
         T result = caseViewContentOperator(viewContentOperator);
@@ -356,7 +356,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case RBAViewPackage.IS_VISIBLE:
       {
         IsVisible isVisible = (IsVisible)theEObject;
         T result = caseIsVisible(isVisible);
@@ -367,7 +367,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case RBAViewPackage.ALL_INSTANCE_OF_AREA:
       {
         AllInstanceOfArea allInstanceOfArea = (AllInstanceOfArea)theEObject;
         T result = caseAllInstanceOfArea(allInstanceOfArea);
@@ -376,7 +376,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case RBAViewPackage.ALL_INSTANCE_OF_VIEW_CONTENT:
       {
         AllInstanceOfViewContent allInstanceOfViewContent = (AllInstanceOfViewContent)theEObject;
         T result = caseAllInstanceOfViewContent(allInstanceOfViewContent);
@@ -385,7 +385,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case RBAViewPackage.IS_DISPLAYED_ON:
       {
         IsDisplayedOn isDisplayedOn = (IsDisplayedOn)theEObject;
         T result = caseIsDisplayedOn(isDisplayedOn);
@@ -398,7 +398,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case RBAViewPackage.IS_CHANGED_DISPLAY:
       {
         IsChangedDisplay isChangedDisplay = (IsChangedDisplay)theEObject;
         T result = caseIsChangedDisplay(isChangedDisplay);
@@ -411,7 +411,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case RBAViewPackage.IS_TRANSLATED_VIEW_TO:
       {
         IsTranslatedViewTo isTranslatedViewTo = (IsTranslatedViewTo)theEObject;
         T result = caseIsTranslatedViewTo(isTranslatedViewTo);
@@ -424,7 +424,7 @@ public class RBAViewSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case RBAViewPackage.HIDE_LOWER_PRIORITY:
       {
         HideLowerPriority hideLowerPriority = (HideLowerPriority)theEObject;
         T result = caseHideLowerPriority(hideLowerPriority);

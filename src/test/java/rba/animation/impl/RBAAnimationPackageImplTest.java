@@ -24,7 +24,7 @@ class RBAAnimationPackageImplTest {
 		assertSame(animation, EPackage.Registry.INSTANCE.getEPackage("http://www.denso.com/ict/rba/animation"));
 		assertEquals(List.of(RBACorePackage.eINSTANCE.getRuleObject()), animation.getAbstractAnimation().getESuperTypes());
 		assertEquals(List.of(RBACorePackage.eINSTANCE.getOperator()), animation.getAnimationOperator().getESuperTypes());
-		// the IDs the first commit writes as numbers: group 3 (after RuleObject's features), move content..to 12..14
+		// the feature IDs follow the ecore order: group 3 (after RuleObject's features), move content..to 12..14
 		EClass move = animation.getMoveAnimation();
 		assertEquals(3, animation.getAnimation().getFeatureID(animation.getAbstractAnimation_Group()));
 		assertEquals(List.of(12, 13, 14), List.of(move.getFeatureID(animation.getMoveAnimation_Content()),

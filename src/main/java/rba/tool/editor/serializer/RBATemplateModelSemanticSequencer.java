@@ -210,40 +210,40 @@ public class RBATemplateModelSemanticSequencer extends RBAModelSemanticSequencer
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Each ID must stay in step with the class order of its package. If that order shifts,
 			// an ID points at another class and its cast throws ClassCastException.
-			case 0:
+			case RBAAnimationPackage.ANIMATION_PATTERN:
 				sequence_AnimationPattern(context, (AnimationPattern) semanticObject); 
 				return; 
-			case 3:
+			case RBAAnimationPackage.ANIMATION_SET:
 				sequence_AnimationSet(context, (rba.animation.AnimationSet) semanticObject); 
 				return; 
-			case 4:
+			case RBAAnimationPackage.TRANSITION_ANIMATION:
 				sequence_TransitionAnimation(context, (TransitionAnimation) semanticObject); 
 				return; 
-			case 5:
+			case RBAAnimationPackage.MOVE_ANIMATION:
 				sequence_MoveAnimation(context, (rba.animation.MoveAnimation) semanticObject); 
 				return; 
-			case 6:
+			case RBAAnimationPackage.ANIMATION_CONSTRAINT:
 				sequence_AnimationConstraint(context, (AnimationConstraint) semanticObject); 
 				return; 
-			case 7:
+			case RBAAnimationPackage.ANY_CONTENTS_OF_AREA:
 				// AnyContentsOfArea, AnyAreasOfContent and the AllInstanceOf* types all share the
 				// AllInstanceOfExpression overloads. The static type of the cast picks the
 				// overload, so a cast must name the exact class.
 				sequence_AllInstanceOfExpression(context, (AnyContentsOfArea) semanticObject); 
 				return; 
-			case 8:
+			case RBAAnimationPackage.ANY_AREAS_OF_CONTENT:
 				sequence_AllInstanceOfExpression(context, (AnyAreasOfContent) semanticObject); 
 				return; 
-			case 9:
+			case RBAAnimationPackage.ALL_INSTANCE_OF_ANIMATION:
 				sequence_AllInstanceOfExpression(context, (AllInstanceOfAnimation) semanticObject); 
 				return; 
-			case 11:
+			case RBAAnimationPackage.ANIMATION_IS_CANCELED:
 				// The many COperationFeatureCall calls resolve to separate overloads by the cast
 				// type. The receiver-taking operations are serialized through this one grammar
 				// rule.
 				sequence_COperationFeatureCall(context, (AnimationIsCanceled) semanticObject); 
 				return; 
-			case 12:
+			case RBAAnimationPackage.ANIMATION_IS_RUNNING:
 				sequence_COperationFeatureCall(context, (AnimationIsRunning) semanticObject); 
 				return; 
 			}
@@ -252,57 +252,57 @@ public class RBATemplateModelSemanticSequencer extends RBAModelSemanticSequencer
 			// The case labels in this switch are not in numeric order, and switch matching does
 			// not depend on their order. When adding a type, check that its ID is not already used
 			// as a label.
-			case 5:
+			case RBACorePackage.PROJECT:
 				sequence_Project(context, (Project) semanticObject); 
 				return; 
-			case 7:
+			case RBACorePackage.PACKAGE:
 				sequence_Package(context, (rba.core.Package) semanticObject); 
 				return; 
-			case 8:
+			case RBACorePackage.STEREOTYPE:
 				sequence_Stereotype(context, (Stereotype) semanticObject); 
 				return; 
-			case 9:
+			case RBACorePackage.TAG:
 				// This is the core Tag. The editor-model CTag further down goes to a sequence_Tag
 				// overload of its own.
 				sequence_Tag(context, (rba.core.Tag) semanticObject); 
 				return; 
-			case 13:
+			case RBACorePackage.SCENE:
 				sequence_Scene(context, (Scene) semanticObject); 
 				return; 
-			case 18:
+			case RBACorePackage.INTEGER_PROPERTY:
 				// IntegerProperty is written through the AbstractProperty rule, not through a rule
 				// of its own name.
 				sequence_AbstractProperty(context, (IntegerProperty) semanticObject); 
 				return; 
-			case 20:
+			case RBACorePackage.CONSTRAINT:
 				sequence_Constraint(context, (Constraint) semanticObject); 
 				return; 
-			case 21:
+			case RBACorePackage.POST_CONSTRAINT:
 				sequence_PostConstraint(context, (PostConstraint) semanticObject); 
 				return; 
-			case 22:
+			case RBACorePackage.RULE:
 				sequence_Rule(context, (Rule) semanticObject); 
 				return; 
-			case 23:
+			case RBACorePackage.EVENT_PROCESSING:
 				sequence_EventProcessing(context, (EventProcessing) semanticObject); 
 				return; 
-			case 25:
+			case RBACorePackage.LET_STATEMENT:
 				sequence_LetStatement(context, (LetStatement) semanticObject); 
 				return; 
-			case 26:
+			case RBACorePackage.COMPLEX_EXPRESSION:
 				sequence_ComplexExpression(context, (ComplexExpression) semanticObject); 
 				return; 
-			case 28:
+			case RBACorePackage.IS_TYPE_OF:
 				sequence_COperationFeatureCall(context, (IsTypeOf) semanticObject); 
 				return; 
 			// ObjectReference is the one core type that can be written three ways. The choice
 			// depends on whether the context is a C-expression position, the CObjectReference
 			// rule, or a V-expression position.
-			case 29:
+			case RBACorePackage.OBJECT_REFERENCE:
 				// This lists every C-grammar rule and left-factored operand action in which an
 				// ObjectReference can appear as an operand. When an operator or operation is added
 				// to COperationFeatureCall, its operand action has to be added here and in the
-				// editor-model case 3 condition. Otherwise the reference is sent to the
+				// MemberFeatureReference condition. Otherwise the reference is sent to the
 				// diagnostic.
 				if (rule == grammarAccess.getCExpressionRule()
 						|| action == grammarAccess.getCExpressionAccess().getIfActionOperatorOperandAction_1_0_0_0()
@@ -401,259 +401,259 @@ public class RBATemplateModelSemanticSequencer extends RBAModelSemanticSequencer
 					return; 
 				}
 				else break;
-			case 30:
+			case RBACorePackage.PREVIOUS_MODIFIER:
 				sequence_PreviousModifier(context, (PreviousModifier) semanticObject); 
 				return; 
-			case 31:
+			case RBACorePackage.GREATER_THAN_OPERATOR:
 				// The V* relational forms (greater, much greater, lower, equal) are separate
 				// classes from the C* Is*Operator classes and are written by a different rule
 				// family.
 				sequence_VRelationalExpression(context, (GreaterThanOperator) semanticObject); 
 				return; 
-			case 32:
+			case RBACorePackage.MUCH_GREATER_THAN_OPERATOR:
 				sequence_VRelationalExpression(context, (MuchGreaterThanOperator) semanticObject); 
 				return; 
-			case 33:
+			case RBACorePackage.LOWER_THAN_OPERATOR:
 				sequence_VRelationalExpression(context, (LowerThanOperator) semanticObject); 
 				return; 
-			case 35:
+			case RBACorePackage.EQUAL_TO_OPERATOR:
 				sequence_VRelationalExpression(context, (EqualToOperator) semanticObject); 
 				return; 
-			case 36:
+			case RBACorePackage.COMPARISON_AND:
 				sequence_VComparisonAnd(context, (ComparisonAnd) semanticObject); 
 				return; 
-			case 38:
+			case RBACorePackage.AND_OPERATOR:
 				sequence_CAndOperator(context, (AndOperator) semanticObject); 
 				return; 
-			case 39:
+			case RBACorePackage.OR_OPERATOR:
 				sequence_COrOperator(context, (OrOperator) semanticObject); 
 				return; 
-			case 40:
+			case RBACorePackage.NOT_OPERATOR:
 				sequence_CUnaryOperation(context, (NotOperator) semanticObject); 
 				return; 
-			case 41:
+			case RBACorePackage.EXCLUSIVE_OR_OPERATOR:
 				sequence_CExclusiveOrOperator(context, (ExclusiveOrOperator) semanticObject); 
 				return; 
-			case 42:
+			case RBACorePackage.IS_EQUAL_TO_OPERATOR:
 				sequence_CEqualityExpression(context, (IsEqualToOperator) semanticObject); 
 				return; 
-			case 43:
+			case RBACorePackage.IS_GREATER_THAN_OPERATOR:
 				sequence_CRelationalExpression(context, (IsGreaterThanOperator) semanticObject); 
 				return; 
-			case 44:
+			case RBACorePackage.IS_LOWER_THAN_OPERATOR:
 				sequence_CRelationalExpression(context, (IsLowerThanOperator) semanticObject); 
 				return; 
-			case 45:
+			case RBACorePackage.IS_GREATER_THAN_EQUAL_OPERATOR:
 				sequence_CRelationalExpression(context, (IsGreaterThanEqualOperator) semanticObject); 
 				return; 
-			case 46:
+			case RBACorePackage.IS_LOWER_THAN_EQUAL_OPERATOR:
 				sequence_CRelationalExpression(context, (IsLowerThanEqualOperator) semanticObject); 
 				return; 
-			case 48:
+			case RBACorePackage.PLUS_OPERATOR:
 				sequence_VPlusOperator(context, (PlusOperator) semanticObject); 
 				return; 
-			case 49:
+			case RBACorePackage.IMPLIES_OPERATOR:
 				sequence_CImpliesOperator(context, (ImpliesOperator) semanticObject); 
 				return; 
-			case 51:
+			case RBACorePackage.IS_ACTIVE:
 				sequence_COperationFeatureCall(context, (IsActive) semanticObject); 
 				return; 
-			case 52:
+			case RBACorePackage.GET_ALLOCATABLES:
 				sequence_COperationFeatureCall(context, (GetAllocatables) semanticObject); 
 				return; 
-			case 53:
+			case RBACorePackage.IS_DEFEATED_BY:
 				sequence_COperationFeatureCall(context, (IsDefeatedBy) semanticObject); 
 				return; 
-			case 54:
+			case RBACorePackage.DEFEATS:
 				sequence_COperationFeatureCall(context, (Defeats) semanticObject); 
 				return; 
-			case 55:
+			case RBACorePackage.IS_DISAPPEARED:
 				sequence_COperationFeatureCall(context, (IsDisappeared) semanticObject); 
 				return; 
-			case 56:
+			case RBACorePackage.IS_CANCELED:
 				sequence_COperationFeatureCall(context, (IsCanceled) semanticObject); 
 				return; 
-			case 57:
+			case RBACorePackage.HAS_BEEN_DISPLAYED:
 				sequence_COperationFeatureCall(context, (HasBeenDisplayed) semanticObject); 
 				return; 
-			case 58:
+			case RBACorePackage.HAS_BEEN_CANCELED:
 				sequence_COperationFeatureCall(context, (HasBeenCanceled) semanticObject); 
 				return; 
-			case 59:
+			case RBACorePackage.DISPLAYED:
 				sequence_COperationFeatureCall(context, (Displayed) semanticObject); 
 				return; 
-			case 60:
+			case RBACorePackage.UNDISPLAYED:
 				sequence_COperationFeatureCall(context, (Undisplayed) semanticObject); 
 				return; 
-			case 61:
+			case RBACorePackage.ACTIVE_STATE:
 				sequence_COperationFeatureCall(context, (ActiveState) semanticObject); 
 				return; 
-			case 62:
+			case RBACorePackage.OBJECT_COMPARE:
 				sequence_CEqualityExpression(context, (ObjectCompare) semanticObject); 
 				return; 
 			// ObjectCompareNot has a high ID but belongs beside ObjectCompare, since both are
 			// written by the CEqualityExpression rule.
-			case 110:
+			case RBACorePackage.OBJECT_COMPARE_NOT:
 				sequence_CEqualityExpression(context, (ObjectCompareNot) semanticObject); 
 				return; 
-			case 111:
+			case RBACorePackage.IS_ALLOCATED_TO:
 				sequence_COperationFeatureCall(context, (IsAllocatedTo) semanticObject); 
 				return; 
-			case 112:
+			case RBACorePackage.IS_CHANGED:
 				sequence_COperationFeatureCall(context, (IsChanged) semanticObject); 
 				return; 
-			case 113:
+			case RBACorePackage.IS_TRANSLATED_TO:
 				sequence_COperationFeatureCall(context, (IsTranslatedTo) semanticObject); 
 				return; 
-			case 115:
+			case RBACorePackage.GET_STATE:
 				sequence_COperationFeatureCall(context, (GetState) semanticObject); 
 				return; 
-			case 117:
+			case RBACorePackage.SET_STATE:
 				sequence_COperationFeatureCall(context, (SetState) semanticObject); 
 				return; 
-			case 118:
+			case RBACorePackage.TIMER_EVENT:
 				sequence_TimerEvent(context, (TimerEvent) semanticObject); 
 				return; 
-			case 120:
+			case RBACorePackage.TIMER_START_ACTION:
 				sequence_COperationFeatureCall(context, (TimerStartAction) semanticObject); 
 				return; 
-			case 121:
+			case RBACorePackage.TIMER_STOP_ACTION:
 				sequence_COperationFeatureCall(context, (TimerStopAction) semanticObject); 
 				return; 
-			case 122:
+			case RBACorePackage.IS_RUNNING_OPERATOR:
 				sequence_COperationFeatureCall(context, (IsRunningOperator) semanticObject); 
 				return; 
-			case 124:
+			case RBACorePackage.ACTIVATE_CONTENT_STATE_OPERATOR:
 				sequence_COperationFeatureCall(context, (ActivateContentStateOperator) semanticObject); 
 				return; 
-			case 125:
+			case RBACorePackage.DEACTIVATE_CONTENT_STATE_OPERATOR:
 				sequence_COperationFeatureCall(context, (DeactivateContentStateOperator) semanticObject); 
 				return; 
-			case 63:
+			case RBACorePackage.THAT_OF_OPERATOR:
 				sequence_ThatOfOperator(context, (ThatOfOperator) semanticObject); 
 				return; 
-			case 89:
+			case RBACorePackage.ALLOCATED_CONTENT:
 				sequence_COperationFeatureCall(context, (AllocatedContent) semanticObject); 
 				return; 
-			case 90:
+			case RBACorePackage.CONTENT_VALUE:
 				sequence_COperationFeatureCall(context, (ContentValue) semanticObject); 
 				return; 
-			case 91:
+			case RBACorePackage.GET_CONTENTS_LIST:
 				sequence_COperationFeatureCall(context, (GetContentsList) semanticObject); 
 				return; 
-			case 105:
+			case RBACorePackage.STATE_VALUE:
 				sequence_COperationFeatureCall(context, (StateValue) semanticObject); 
 				return; 
-			case 92:
+			case RBACorePackage.ACTIVE_CONTENTS:
 				sequence_COperationFeatureCall(context, (ActiveContents) semanticObject); 
 				return; 
-			case 75:
+			case RBACorePackage.SIZE_OPERATOR:
 				sequence_COperationFeatureCall(context, (SizeOperator) semanticObject); 
 				return; 
-			case 76:
+			case RBACorePackage.EXISTS_OPERATOR:
 				sequence_ExistsOperator(context, (ExistsOperator) semanticObject); 
 				return; 
-			case 77:
+			case RBACorePackage.FOR_ALL_OPERATOR:
 				sequence_ForAllOperator(context, (ForAllOperator) semanticObject); 
 				return; 
-			case 78:
+			case RBACorePackage.MAX_OPERATOR:
 				sequence_COperationFeatureCall(context, (MaxOperator) semanticObject); 
 				return; 
-			case 79:
+			case RBACorePackage.MIN_OPERATOR:
 				sequence_COperationFeatureCall(context, (MinOperator) semanticObject); 
 				return; 
-			case 80:
+			case RBACorePackage.SELECT_OPERATOR:
 				sequence_COperationFeatureCall(context, (SelectOperator) semanticObject); 
 				return; 
-			case 81:
+			case RBACorePackage.SET_OF_OPERATOR:
 				sequence_SetOfOperator(context, (SetOfOperator) semanticObject); 
 				return; 
-			case 99:
+			case RBACorePackage.IF_ACTION_OPERATOR:
 				// IfActionOperator is written by the top-level CExpression rule, because its
 				// operand action sits in that rule.
 				sequence_CExpression(context, (IfActionOperator) semanticObject); 
 				return; 
-			case 106:
+			case RBACorePackage.HAS_COME_LATER_THAN:
 				sequence_COperationFeatureCall(context, (HasComeLaterThan) semanticObject); 
 				return; 
-			case 107:
+			case RBACorePackage.HAS_COME_EARLIER_THAN:
 				sequence_COperationFeatureCall(context, (HasComeEarlierThan) semanticObject); 
 				return; 
-			case 100:
+			case RBACorePackage.EVENT:
 				// A plain Event is written through the NormalEvent rule. SceneOnEvent,
 				// SceneOffEvent and TimerEvent have IDs and rules of their own.
 				sequence_NormalEvent(context, (Event) semanticObject); 
 				return; 
-			case 94:
+			case RBACorePackage.SET_PROPERTY:
 				sequence_COperationFeatureCall(context, (SetProperty) semanticObject); 
 				return; 
-			case 95:
+			case RBACorePackage.GET_PROPERTY:
 				sequence_COperationFeatureCall(context, (GetProperty) semanticObject); 
 				return; 
-			case 96:
+			case RBACorePackage.OFF_SCENE:
 				sequence_COperationFeatureCall(context, (OffScene) semanticObject); 
 				return; 
-			case 97:
+			case RBACorePackage.ON_SCENE:
 				sequence_COperationFeatureCall(context, (OnScene) semanticObject); 
 				return; 
-			case 87:
+			case RBACorePackage.IS_ON:
 				sequence_COperationFeatureCall(context, (IsOn) semanticObject); 
 				return; 
-			case 85:
+			case RBACorePackage.IF_STATEMENT:
 				sequence_IfStatement(context, (IfStatement) semanticObject); 
 				return; 
-			case 71:
+			case RBACorePackage.LOSER_TYPE_EXPRESSION:
 				sequence_LoserTypeExpression(context, (LoserTypeExpression) semanticObject); 
 				return; 
-			case 72:
+			case RBACorePackage.ARBITRATION_POLICY_EXPRESSION:
 				sequence_ArbitrationPolicyExpression(context, (ArbitrationPolicyExpression) semanticObject); 
 				return; 
-			case 83:
+			case RBACorePackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject); 
 				return; 
-			case 69:
+			case RBACorePackage.INTEGER_VALUE:
 				sequence_IntegerValue(context, (IntegerValue) semanticObject); 
 				return; 
-			case 68:
+			case RBACorePackage.STANDARD_VALUE:
 				sequence_StandardValue(context, (StandardValue) semanticObject); 
 				return; 
-			case 65:
+			case RBACorePackage.MAX_VALUE:
 				sequence_MaxValue(context, (MaxValue) semanticObject); 
 				return; 
-			case 66:
+			case RBACorePackage.MIN_VALUE:
 				sequence_MinValue(context, (MinValue) semanticObject); 
 				return; 
-			case 67:
+			case RBACorePackage.NONE_VALUE:
 				sequence_NoneValue(context, (NoneValue) semanticObject); 
 				return; 
-			case 127:
+			case RBACorePackage.SCENE_ON_EVENT:
 				sequence_SceneOnEvent(context, (SceneOnEvent) semanticObject); 
 				return; 
-			case 128:
+			case RBACorePackage.SCENE_OFF_EVENT:
 				sequence_SceneOffEvent(context, (SceneOffEvent) semanticObject); 
 				return; 
-			case 129:
+			case RBACorePackage.NULL_EXPRESSION:
 				sequence_NullExpression(context, (NullExpression) semanticObject); 
 				return; 
-			case 101:
+			case RBACorePackage.STATE_MACHINE:
 				sequence_StateMachine(context, (StateMachine) semanticObject); 
 				return; 
-			case 102:
+			case RBACorePackage.STATE:
 				sequence_State(context, (State) semanticObject); 
 				return; 
-			case 103:
+			case RBACorePackage.HANDLER:
 				sequence_Handler(context, (Handler) semanticObject); 
 				return; 
-			case 104:
+			case RBACorePackage.TRANSITION:
 				sequence_Transition(context, (Transition) semanticObject); 
 				return; 
-			case 82:
+			case RBACorePackage.LAMBDA_EXPRESSION:
 				sequence_LambdaExpression(context, (LambdaExpression) semanticObject); 
 				return; 
-			case 130:
+			case RBACorePackage.FIND_STATE_MACHINE:
 				sequence_COperationFeatureCall(context, (FindStateMachine) semanticObject); 
 				return; 
-			case 131:
+			case RBACorePackage.IS_STATE_OF:
 				sequence_COperationFeatureCall(context, (IsStateOf) semanticObject); 
 				return; 
 			}
@@ -661,29 +661,29 @@ public class RBATemplateModelSemanticSequencer extends RBAModelSemanticSequencer
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Template is handled by the routine defined at the end of this class, TemplateFunction
 			// by the one inherited from RBAModelSemanticSequencer.
-			case 0:
+			case FenvotraPackage.TEMPLATE:
 				sequence_Template(context, (Template) semanticObject); 
 				return; 
-			case 1:
+			case FenvotraPackage.TEMPLATE_FUNCTION:
 				sequence_TemplateFunction(context, (TemplateFunction) semanticObject); 
 				return; 
 			}
 		else if (epackage == RbaEditorModelPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case RbaEditorModelPackage.TOP_LEVEL:
 				sequence_TopLevel(context, (TopLevel) semanticObject); 
 				return; 
-			case 1:
+			case RbaEditorModelPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 2:
+			case RbaEditorModelPackage.CTAG:
 				// CTag goes through the same sequence_Tag name as the core Tag, but through an
 				// overload chosen by the CTag cast.
 				sequence_Tag(context, (CTag) semanticObject); 
 				return; 
 			// MemberFeatureReference has the same C and V choice as the core ObjectReference, but
 			// no CObjectReference branch. In that rule's context it gets the diagnostic.
-			case 3:
+			case RbaEditorModelPackage.MEMBER_FEATURE_REFERENCE:
 				// This condition must stay identical to the C-context list in the core
 				// ObjectReference case, so that both reference kinds are accepted in the same
 				// operand positions.
@@ -781,136 +781,136 @@ public class RBATemplateModelSemanticSequencer extends RBAModelSemanticSequencer
 		else if (epackage == RbaTemplateEditorModelPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// TemplateTopLevel is the only class of this package that gets sequenced.
-			case 0:
+			case RbaTemplateEditorModelPackage.TEMPLATE_TOP_LEVEL:
 				sequence_TemplateTopLevel(context, (TemplateTopLevel) semanticObject); 
 				return; 
 			}
 		else if (epackage == RBASoundPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case RBASoundPackage.SOUND_CONTENT:
 				sequence_SoundContent(context, (SoundContent) semanticObject); 
 				return; 
-			case 1:
+			case RBASoundPackage.SOUND_CONTENT_SET:
 				sequence_SoundContentSet(context, (SoundContentSet) semanticObject); 
 				return; 
-			case 2:
+			case RBASoundPackage.SOUND_CONTENT_STATE:
 				sequence_SoundContentState(context, (SoundContentState) semanticObject); 
 				return; 
-			case 3:
+			case RBASoundPackage.ZONE:
 				sequence_Zone(context, (Zone) semanticObject); 
 				return; 
-			case 4:
+			case RBASoundPackage.ZONE_SET:
 				sequence_ZoneSet(context, (ZoneSet) semanticObject); 
 				return; 
-			case 6:
+			case RBASoundPackage.IS_SOUNDING:
 				sequence_COperationFeatureCall(context, (IsSounding) semanticObject); 
 				return; 
-			case 8:
+			case RBASoundPackage.IS_OUTPUTTED:
 				sequence_COperationFeatureCall(context, (IsOutputted) semanticObject); 
 				return; 
-			case 9:
+			case RBASoundPackage.IS_MUTED:
 				sequence_COperationFeatureCall(context, (IsMuted) semanticObject); 
 				return; 
-			case 10:
+			case RBASoundPackage.IS_ATTENUATED:
 				sequence_COperationFeatureCall(context, (IsAttenuated) semanticObject); 
 				return; 
-			case 11:
+			case RBASoundPackage.OUTPUTTING_SOUND:
 				sequence_COperationFeatureCall(context, (OutputtingSound) semanticObject); 
 				return; 
-			case 12:
+			case RBASoundPackage.ALL_INSTANCE_OF_ZONE:
 				sequence_AllInstanceOfExpression(context, (AllInstanceOfZone) semanticObject); 
 				return; 
-			case 13:
+			case RBASoundPackage.ALL_INSTANCE_OF_SOUND_CONTENT:
 				sequence_AllInstanceOfExpression(context, (AllInstanceOfSoundContent) semanticObject); 
 				return; 
-			case 14:
+			case RBASoundPackage.IS_OUTPUTTED_ON:
 				sequence_COperationFeatureCall(context, (IsOutputtedOn) semanticObject); 
 				return; 
-			case 15:
+			case RBASoundPackage.IS_CHANGED_OUTPUT:
 				sequence_COperationFeatureCall(context, (IsChangedOutput) semanticObject); 
 				return; 
-			case 16:
+			case RBASoundPackage.IS_TRANSLATED_SOUND_TO:
 				sequence_COperationFeatureCall(context, (IsTranslatedSoundTo) semanticObject); 
 				return; 
-			case 17:
+			case RBASoundPackage.MUTE_LOWER_PRIORITY:
 				sequence_MuteLowerPriority(context, (MuteLowerPriority) semanticObject); 
 				return; 
 			}
 		else if (epackage == RBAViewPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case RBAViewPackage.VIEW_CONTENT:
 				sequence_ViewContent(context, (ViewContent) semanticObject); 
 				return; 
-			case 1:
+			case RBAViewPackage.VIEW_CONTENT_SET:
 				sequence_ViewContentSet(context, (ViewContentSet) semanticObject); 
 				return; 
-			case 2:
+			case RBAViewPackage.VIEW_CONTENT_STATE:
 				sequence_ViewContentState(context, (ViewContentState) semanticObject); 
 				return; 
-			case 5:
+			case RBAViewPackage.VERTICAL_LAYOUT:
 				sequence_VerticalLayout(context, (VerticalLayout) semanticObject); 
 				return; 
-			case 6:
+			case RBAViewPackage.HORIZONTAL_LAYOUT:
 				sequence_HorizontalLayout(context, (HorizontalLayout) semanticObject); 
 				return; 
-			case 7:
+			case RBAViewPackage.FIXED_POSITION_LAYOUT:
 				sequence_FixedPositionLayout(context, (FixedPositionLayout) semanticObject); 
 				return; 
-			case 8:
+			case RBAViewPackage.POSITION_CONTAINER:
 				sequence_PositionContainer(context, (PositionContainer) semanticObject); 
 				return; 
-			case 9:
+			case RBAViewPackage.DISPLAY:
 				sequence_Display(context, (Display) semanticObject); 
 				return; 
-			case 10:
+			case RBAViewPackage.COMPOSITE_AREA:
 				sequence_CompositeArea(context, (CompositeArea) semanticObject); 
 				return; 
-			case 11:
+			case RBAViewPackage.AREA:
 				sequence_Area(context, (Area) semanticObject); 
 				return; 
-			case 12:
+			case RBAViewPackage.AREA_SET:
 				sequence_AreaSet(context, (AreaSet) semanticObject); 
 				return; 
-			case 14:
+			case RBAViewPackage.SIZE:
 				sequence_Size(context, (Size) semanticObject); 
 				return; 
-			case 15:
+			case RBAViewPackage.SIZE_REFERENCE:
 				sequence_SizeReference(context, (SizeReference) semanticObject); 
 				return; 
-			case 16:
+			case RBAViewPackage.OFFSET:
 				sequence_Offset(context, (Offset) semanticObject); 
 				return; 
-			case 17:
+			case RBAViewPackage.CYCLIC_CONTENT:
 				sequence_CyclicContent(context, (CyclicContent) semanticObject); 
 				return; 
-			case 19:
+			case RBAViewPackage.IS_DISPLAYED:
 				sequence_COperationFeatureCall(context, (IsDisplayed) semanticObject); 
 				return; 
-			case 20:
+			case RBAViewPackage.DISPLAYING_CONTENT:
 				sequence_COperationFeatureCall(context, (DisplayingContent) semanticObject); 
 				return; 
-			case 21:
+			case RBAViewPackage.IS_HIDDEN:
 				sequence_COperationFeatureCall(context, (IsHidden) semanticObject); 
 				return; 
-			case 23:
+			case RBAViewPackage.IS_VISIBLE:
 				sequence_COperationFeatureCall(context, (IsVisible) semanticObject); 
 				return; 
-			case 24:
+			case RBAViewPackage.ALL_INSTANCE_OF_AREA:
 				sequence_AllInstanceOfExpression(context, (AllInstanceOfArea) semanticObject); 
 				return; 
-			case 25:
+			case RBAViewPackage.ALL_INSTANCE_OF_VIEW_CONTENT:
 				sequence_AllInstanceOfExpression(context, (AllInstanceOfViewContent) semanticObject); 
 				return; 
-			case 26:
+			case RBAViewPackage.IS_DISPLAYED_ON:
 				sequence_COperationFeatureCall(context, (IsDisplayedOn) semanticObject); 
 				return; 
-			case 27:
+			case RBAViewPackage.IS_CHANGED_DISPLAY:
 				sequence_COperationFeatureCall(context, (IsChangedDisplay) semanticObject); 
 				return; 
-			case 28:
+			case RBAViewPackage.IS_TRANSLATED_VIEW_TO:
 				sequence_COperationFeatureCall(context, (IsTranslatedViewTo) semanticObject); 
 				return; 
-			case 29:
+			case RBAViewPackage.HIDE_LOWER_PRIORITY:
 				sequence_HideLowerPriority(context, (HideLowerPriority) semanticObject); 
 				return; 
 			}

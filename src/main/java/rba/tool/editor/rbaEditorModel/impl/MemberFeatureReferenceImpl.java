@@ -30,17 +30,16 @@ public class MemberFeatureReferenceImpl extends ObjectReferenceImpl implements M
 	public EList<ObjectReference> getOperand() {
 		// Created on first access, so an object that never touches operand holds no list.
 		if (operand == null) {
-			// feature ID 4: operand
-			operand = new EObjectContainmentEList<ObjectReference>(ObjectReference.class, this, 4);
+			operand = new EObjectContainmentEList<ObjectReference>(ObjectReference.class, this, RbaEditorModelPackage.MEMBER_FEATURE_REFERENCE__OPERAND);
 		}
 		return operand;
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		// Only feature 4 is local; the lower IDs are ObjectReference's and go to the superclass.
+		// Only operand is local; the lower IDs are ObjectReference's and go to the superclass.
 		switch (featureID) {
-			case 4:
+			case RbaEditorModelPackage.MEMBER_FEATURE_REFERENCE__OPERAND:
 				return ((InternalEList<?>)getOperand()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -49,7 +48,7 @@ public class MemberFeatureReferenceImpl extends ObjectReferenceImpl implements M
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case RbaEditorModelPackage.MEMBER_FEATURE_REFERENCE__OPERAND:
 				return getOperand();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,7 +58,7 @@ public class MemberFeatureReferenceImpl extends ObjectReferenceImpl implements M
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case RbaEditorModelPackage.MEMBER_FEATURE_REFERENCE__OPERAND:
 				// Replaces the whole contents. newValue must be a Collection of ObjectReference or
 				// the cast fails, and each added element is moved out of any previous container.
 				getOperand().clear();
@@ -72,7 +71,7 @@ public class MemberFeatureReferenceImpl extends ObjectReferenceImpl implements M
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RbaEditorModelPackage.MEMBER_FEATURE_REFERENCE__OPERAND:
 				getOperand().clear();
 				return;
 		}
@@ -82,7 +81,7 @@ public class MemberFeatureReferenceImpl extends ObjectReferenceImpl implements M
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RbaEditorModelPackage.MEMBER_FEATURE_REFERENCE__OPERAND:
 				// Reads the field so the check never allocates; an empty list counts as unset.
 				return operand != null && !operand.isEmpty();
 		}

@@ -35,13 +35,12 @@ public class RbaEditorModelFactoryImpl extends EFactoryImpl implements RbaEditor
 
 	@Override
 	public EObject create(EClass eClass) {
-		// IDs 0 to 3 follow the createEClass order in the package; any other classifier is
-		// rejected.
+		// Any classifier not listed here is rejected.
 		switch (eClass.getClassifierID()) {
-			case 0: return createTopLevel();
-			case 1: return createImport();
-			case 2: return createCTag();
-			case 3: return createMemberFeatureReference();
+			case RbaEditorModelPackage.TOP_LEVEL: return createTopLevel();
+			case RbaEditorModelPackage.IMPORT: return createImport();
+			case RbaEditorModelPackage.CTAG: return createCTag();
+			case RbaEditorModelPackage.MEMBER_FEATURE_REFERENCE: return createMemberFeatureReference();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -116,19 +116,19 @@ public class RbaEditorModelPackageImpl extends EPackageImpl implements RbaEditor
 		if (isCreated) return;
 		isCreated = true;
 
-		topLevelEClass = createEClass(0);
-		createEReference(topLevelEClass, 0);
-		createEReference(topLevelEClass, 1);
-		createEReference(topLevelEClass, 2);
+		topLevelEClass = createEClass(TOP_LEVEL);
+		createEReference(topLevelEClass, TOP_LEVEL__PROJECT);
+		createEReference(topLevelEClass, TOP_LEVEL__IMPORTS);
+		createEReference(topLevelEClass, TOP_LEVEL__PACKAGES);
 
-		importEClass = createEClass(1);
-		createEAttribute(importEClass, 0);
+		importEClass = createEClass(IMPORT);
+		createEAttribute(importEClass, IMPORT__IMPORTED_NAMESPACE);
 
-		cTagEClass = createEClass(2);
+		cTagEClass = createEClass(CTAG);
 
-		memberFeatureReferenceEClass = createEClass(3);
+		memberFeatureReferenceEClass = createEClass(MEMBER_FEATURE_REFERENCE);
 		// operand follows the features inherited from ObjectReference
-		createEReference(memberFeatureReferenceEClass, 4);
+		createEReference(memberFeatureReferenceEClass, MEMBER_FEATURE_REFERENCE__OPERAND);
 	}
 
 	private boolean isInitialized = false;

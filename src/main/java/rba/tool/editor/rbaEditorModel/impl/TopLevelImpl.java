@@ -38,9 +38,7 @@ public class TopLevelImpl extends MinimalEObjectImpl.Container implements TopLev
 	@Override
 	public EList<Project> getProject() {
 		if (project == null) {
-			// IDs 0, 1 and 2 must match the createEReference order in the package and the switch
-			// cases below.
-			project = new EObjectContainmentEList<Project>(Project.class, this, 0);
+			project = new EObjectContainmentEList<Project>(Project.class, this, RbaEditorModelPackage.TOP_LEVEL__PROJECT);
 		}
 		return project;
 	}
@@ -48,7 +46,7 @@ public class TopLevelImpl extends MinimalEObjectImpl.Container implements TopLev
 	@Override
 	public EList<Import> getImports() {
 		if (imports == null) {
-			imports = new EObjectContainmentEList<Import>(Import.class, this, 1);
+			imports = new EObjectContainmentEList<Import>(Import.class, this, RbaEditorModelPackage.TOP_LEVEL__IMPORTS);
 		}
 		return imports;
 	}
@@ -56,7 +54,7 @@ public class TopLevelImpl extends MinimalEObjectImpl.Container implements TopLev
 	@Override
 	public EList<rba.core.Package> getPackages() {
 		if (packages == null) {
-			packages = new EObjectContainmentEList<rba.core.Package>(rba.core.Package.class, this, 2);
+			packages = new EObjectContainmentEList<rba.core.Package>(rba.core.Package.class, this, RbaEditorModelPackage.TOP_LEVEL__PACKAGES);
 		}
 		return packages;
 	}
@@ -64,13 +62,13 @@ public class TopLevelImpl extends MinimalEObjectImpl.Container implements TopLev
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case RbaEditorModelPackage.TOP_LEVEL__PROJECT:
 				// basicRemove takes the child out without calling back into it, which avoids a
 				// second inverse update.
 				return ((InternalEList<?>)getProject()).basicRemove(otherEnd, msgs);
-			case 1:
+			case RbaEditorModelPackage.TOP_LEVEL__IMPORTS:
 				return ((InternalEList<?>)getImports()).basicRemove(otherEnd, msgs);
-			case 2:
+			case RbaEditorModelPackage.TOP_LEVEL__PACKAGES:
 				return ((InternalEList<?>)getPackages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,11 +77,11 @@ public class TopLevelImpl extends MinimalEObjectImpl.Container implements TopLev
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RbaEditorModelPackage.TOP_LEVEL__PROJECT:
 				return getProject();
-			case 1:
+			case RbaEditorModelPackage.TOP_LEVEL__IMPORTS:
 				return getImports();
-			case 2:
+			case RbaEditorModelPackage.TOP_LEVEL__PACKAGES:
 				return getPackages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,17 +91,17 @@ public class TopLevelImpl extends MinimalEObjectImpl.Container implements TopLev
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RbaEditorModelPackage.TOP_LEVEL__PROJECT:
 				// Replaces the whole list. newValue must be a Collection of the element type or
 				// the cast fails.
 				getProject().clear();
 				getProject().addAll((Collection<? extends Project>)newValue);
 				return;
-			case 1:
+			case RbaEditorModelPackage.TOP_LEVEL__IMPORTS:
 				getImports().clear();
 				getImports().addAll((Collection<? extends Import>)newValue);
 				return;
-			case 2:
+			case RbaEditorModelPackage.TOP_LEVEL__PACKAGES:
 				getPackages().clear();
 				getPackages().addAll((Collection<? extends rba.core.Package>)newValue);
 				return;
@@ -114,14 +112,14 @@ public class TopLevelImpl extends MinimalEObjectImpl.Container implements TopLev
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RbaEditorModelPackage.TOP_LEVEL__PROJECT:
 				// Unset only empties the list; there is no separate unset state.
 				getProject().clear();
 				return;
-			case 1:
+			case RbaEditorModelPackage.TOP_LEVEL__IMPORTS:
 				getImports().clear();
 				return;
-			case 2:
+			case RbaEditorModelPackage.TOP_LEVEL__PACKAGES:
 				getPackages().clear();
 				return;
 		}
@@ -131,12 +129,12 @@ public class TopLevelImpl extends MinimalEObjectImpl.Container implements TopLev
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RbaEditorModelPackage.TOP_LEVEL__PROJECT:
 				// Reads the fields so the check never allocates; an empty list counts as unset.
 				return project != null && !project.isEmpty();
-			case 1:
+			case RbaEditorModelPackage.TOP_LEVEL__IMPORTS:
 				return imports != null && !imports.isEmpty();
-			case 2:
+			case RbaEditorModelPackage.TOP_LEVEL__PACKAGES:
 				return packages != null && !packages.isEmpty();
 		}
 		return super.eIsSet(featureID);
