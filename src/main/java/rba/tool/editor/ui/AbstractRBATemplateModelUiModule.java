@@ -26,8 +26,10 @@ import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.service.SingletonBinding;
 import org.eclipse.xtext.ui.DefaultUiModule;
+import org.eclipse.xtext.ui.UIBindings;
 import org.eclipse.xtext.ui.codetemplates.ui.AccessibleCodetemplatesActivator;
 import org.eclipse.xtext.ui.codetemplates.ui.partialEditing.IPartialEditingContentAssistContextFactory;
 import org.eclipse.xtext.ui.codetemplates.ui.partialEditing.PartialEditingContentAssistContextFactory;
@@ -175,7 +177,7 @@ public abstract class AbstractRBATemplateModelUiModule extends DefaultUiModule {
    * of the last built index.
    */
   public void configureIResourceDescriptionsPersisted(final Binder binder) {
-    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named(PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS)).to(IBuilderState.class);
+    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS)).to(IBuilderState.class);
   }
   
   public Class<? extends DocumentBasedDirtyResource> bindDocumentBasedDirtyResource() {
@@ -296,7 +298,7 @@ public abstract class AbstractRBATemplateModelUiModule extends DefaultUiModule {
   
   public void configureCompareViewerTitle(final Binder binder) {
     // Title shown in the compare viewer for files of this language.
-    binder.bind(String.class).annotatedWith(Names.named(DefaultViewerCreator.COMPARE_VIEWER_TITLE)).toInstance("RBATemplateModel Compare");
+    binder.bind(String.class).annotatedWith(Names.named(UIBindings.COMPARE_VIEWER_TITLE)).toInstance("RBATemplateModel Compare");
   }
   
   public Class<? extends IProjectCreator> bindIProjectCreator() {
