@@ -132,13 +132,13 @@ public class RBATemplateTool {
         String retStr = this.templateStr;
         retStr = retStr.replace("@END@", "");
         retStr = retStr.replace("@BEGIN@", "");
-        final int varCount = ((List<String>)Conversions.doWrapArray(this.varList)).size();
+        final int varCount = ((List<Variable>)Conversions.doWrapArray(this.varList)).size();
         final int valueCount = ((List<String>)Conversions.doWrapArray(args)).size();
         final boolean isCountDifferent = (varCount != valueCount);
         if (isCountDifferent) {
           return "";
         }
-        for (int i = 0; (i < ((List<String>)Conversions.doWrapArray(this.varList)).size()); i++) {
+        for (int i = 0; (i < ((List<Variable>)Conversions.doWrapArray(this.varList)).size()); i++) {
           {
             final String v = args[i];
             final String s = v.replaceAll("\"", "");
@@ -265,7 +265,7 @@ public class RBATemplateTool {
   public static HashMap<String, RBATemplateTool.AdjustPositionInfo> adjustPositionInfoMap = new HashMap<String, RBATemplateTool.AdjustPositionInfo>();
   
   /**
-   * Maps the workspace full path of an applied file to its copy under the project's temp folder.
+   * Maps the workspace full path of an applied file to its copy in the temp folder.
    * readExtendedFile reads from this map, so applyTemplate must have run for a file before
    * applyStereoType.
    */
@@ -432,7 +432,7 @@ public class RBATemplateTool {
         } else {
           f.create(in, true, null);
         }
-        // The copy goes to a "temp" folder next to .applied in the project location, under the
+        // The copy goes to a "temp" folder next to the folder that .applied links to, under the
         // same subpath.
         final Path temp = Paths.get(buildFolder.getLocation().removeLastSegments(1).toString(), "temp", subFolderPath);
         final boolean parentExists = Files.exists(temp.getParent());
@@ -441,11 +441,9 @@ public class RBATemplateTool {
           Files.createDirectories(temp);
         }
         java.net.URI _locationURI = f.getLocationURI();
-        String _path_1 = _locationURI.getPath();
         // The file URI gives the local path, with its drive letter on Windows
         // ("C:/ws/proj/.applied/a.rba") and its root on other systems.
-        String _substring = Paths.get(_locationURI).toString();
-        Path _path_2 = Paths.get(_substring);
+        Path _path_2 = Paths.get(_locationURI);
         Files.copy(_path_2, temp, StandardCopyOption.REPLACE_EXISTING);
         // The key is the workspace full path, the same form readExtendedFile gets from
         // toPlatformString(true).
@@ -530,7 +528,7 @@ public class RBATemplateTool {
                     if (_and_1) {
                       isInsertedTags.add(t);
                       correctTempalte = true;
-                      final String stereoStr = stereo.getAppliedStr(((String[])Conversions.unwrapArray(((Tag) semanticElement).getValues(), String.class)));
+                      final String stereoStr = stereo.getAppliedStr(((String[])Conversions.unwrapArray(t.getValues(), String.class)));
                       String _appliedStr = appliedStr;
                       appliedStr = (_appliedStr + stereoStr);
                       // aStart is appliedOffset plus the accumulated text including this piece.
@@ -715,17 +713,17 @@ public class RBATemplateTool {
    * expanded end is this expansion's last line. Example: start 10, shift 4, 3 lines gives 14 and
    * 16.
    */
-  public PositionInfo insertPositionInfo(final INode lineInfo, final String appliedStr, final int start, final int expendedLineNo) {
+  public PositionInfo insertPositionInfo(final INode node, final String appliedStr, final int start, final int expendedLineNo) {
     final PositionInfo info = new PositionInfo();
-    info.setBeforeStartLine(lineInfo.getStartLine());
-    info.setBeforeOffset(lineInfo.getOffset());
-    info.setBeforeCharCount(lineInfo.getLength());
-    info.setBeforeEndLine(lineInfo.getEndLine());
-    int _startLine = lineInfo.getStartLine();
+    info.setBeforeStartLine(node.getStartLine());
+    info.setBeforeOffset(node.getOffset());
+    info.setBeforeCharCount(node.getLength());
+    info.setBeforeEndLine(node.getEndLine());
+    int _startLine = node.getStartLine();
     int _plus = (_startLine + expendedLineNo);
     info.setAfterStartLine(_plus);
     info.setAfterOffset(start);
-    int _startLine_1 = lineInfo.getStartLine();
+    int _startLine_1 = node.getStartLine();
     int _plus_1 = (_startLine_1 + expendedLineNo);
     int _lineCountOfAppliedStr = this.getLineCountOfAppliedStr(appliedStr);
     int _plus_2 = ((_plus_1 + _lineCountOfAppliedStr) - 1);
@@ -801,8 +799,7 @@ public class RBATemplateTool {
             return false;
           }
         }
-        String _plus = projectName;
-        path = path.append(_plus);
+        path = path.append(projectName);
         final boolean projectPathExists = path.toFile().exists();
         final boolean projectPathNotExists = (!projectPathExists);
         if (projectPathNotExists) {
@@ -813,17 +810,16 @@ public class RBATemplateTool {
           }
         }
         path = path.append(".applied");
-        IFolder _folder = project.getFolder(".applied");
-        final IFolder temp = _folder;
-        boolean _exists = temp.exists();
+        final IFolder appliedFolder = project.getFolder(".applied");
+        boolean _exists = appliedFolder.exists();
         if (_exists) {
-          IPath _location = temp.getLocation();
+          IPath _location = appliedFolder.getLocation();
           boolean _equal = com.google.common.base.Objects.equal(_location, path);
           boolean _not = (!_equal);
           if (_not) {
             // A .applied folder at any other location is deleted, contents included, so the link
             // can be created.
-            temp.delete(true, null);
+            appliedFolder.delete(true, null);
           }
         }
         final boolean appliedPathExists = path.toFile().exists();
@@ -835,10 +831,10 @@ public class RBATemplateTool {
             return false;
           }
         }
-        final boolean tempExists = temp.exists();
-        final boolean tempNotExists = (!tempExists);
-        if (tempNotExists) {
-          temp.createLink(path, 0, null);
+        final boolean appliedFolderExists = appliedFolder.exists();
+        final boolean appliedFolderNotExists = (!appliedFolderExists);
+        if (appliedFolderNotExists) {
+          appliedFolder.createLink(path, 0, null);
         }
         return true;
       }
@@ -879,8 +875,7 @@ public class RBATemplateTool {
    */
   private IParseResult readResourceFile(final IFile storage) {
     try {
-      final IParseResult result = RBATemplateTool.modelParser.parse(Files.newBufferedReader(Paths.get(storage.getLocation().toString())));
-      return result;
+      return RBATemplateTool.modelParser.parse(Files.newBufferedReader(Paths.get(storage.getLocation().toString())));
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -891,13 +886,10 @@ public class RBATemplateTool {
    */
   private IParseResult readExtendedFile(final Resource resource) {
     try {
-      IParseResult parseResult = null;
       // The lookup finds a path only after applyTemplate has registered a temp copy for this
       // resource.
       final Path temp = RBATemplateTool.resourceTempFileMap.get(resource.getURI().toPlatformString(true));
-      final IParseResult result = RBATemplateTool.modelParser.parse(Files.newBufferedReader(temp));
-      parseResult = result;
-      return parseResult;
+      return RBATemplateTool.modelParser.parse(Files.newBufferedReader(temp));
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -917,8 +909,7 @@ public class RBATemplateTool {
       final IParseResult result = parser.parse(bufferedReader);
       final EObject rootElement = result.getRootASTElement();
       if ((rootElement instanceof TemplateTopLevel)) {
-        final EObject _rootASTElement = result.getRootASTElement();
-        final TemplateTopLevel topLevel = ((TemplateTopLevel) _rootASTElement);
+        final TemplateTopLevel topLevel = ((TemplateTopLevel) rootElement);
         final ArrayList<RBATemplateTool.InnerTemplate> tempList = new ArrayList<RBATemplateTool.InnerTemplate>();
         final EList<Template> templates = topLevel.getTemplate();
         for (final Template t : templates) {
@@ -1032,8 +1023,7 @@ public class RBATemplateTool {
           }
         }
       }
-      String _string = applied.getFullPath().toString();
-      String location = _string;
+      String location = applied.getFullPath().toString();
       location = location.substring(location.indexOf(applied.getProject().getName()));
       boolean _containsKey = RBATemplateTool.adjustPositionInfoMap.containsKey(location);
       if (_containsKey) {
