@@ -17,22 +17,22 @@ import rba.core.RuleObject;
  * </ul>
  *
  * @see rba.animation.RBAAnimationPackage#getAbstractAnimation()
- * @model
+ * @model abstract="true"
  * @generated
  */
 public interface AbstractAnimation extends RuleObject {
 	/**
-	 * Returns the value of the '<em><b>Group</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Group</b></em>' reference list.
 	 * The list contents are of type {@link rba.animation.AnimationSet}.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Group</em>' containment reference list isn't clear,
+	 * If the meaning of the '<em>Group</em>' reference list isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Group</em>' containment reference list.
+	 * @return the value of the '<em>Group</em>' reference list.
 	 * @see rba.animation.RBAAnimationPackage#getAbstractAnimation_Group()
-	 * @model containment="true"
+	 * @model opposite="target"
 	 * @generated
 	 */
 	EList<AnimationSet> getGroup();

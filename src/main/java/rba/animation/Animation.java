@@ -28,26 +28,26 @@ import rba.core.ExpressionType;
  */
 public interface Animation extends AbstractAnimation {
 	/**
-	 * Returns the value of the '<em><b>Pattern</b></em>' containment reference.
+	 * Returns the value of the '<em><b>Pattern</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Pattern</em>' containment reference isn't clear,
+	 * If the meaning of the '<em>Pattern</em>' reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Pattern</em>' containment reference.
+	 * @return the value of the '<em>Pattern</em>' reference.
 	 * @see #setPattern(AnimationPattern)
 	 * @see rba.animation.RBAAnimationPackage#getAnimation_Pattern()
-	 * @model containment="true"
+	 * @model
 	 * @generated
 	 */
 	AnimationPattern getPattern();
 
 	/**
-	 * Sets the value of the '{@link rba.animation.Animation#getPattern <em>Pattern</em>}' containment reference.
+	 * Sets the value of the '{@link rba.animation.Animation#getPattern <em>Pattern</em>}' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Pattern</em>' containment reference.
+	 * @param value the new value of the '<em>Pattern</em>' reference.
 	 * @see #getPattern()
 	 * @generated
 	 */

@@ -9,7 +9,7 @@ import rba.core.Operator;
  *
  *
  * @see rba.animation.RBAAnimationPackage#getAnimationOperator()
- * @model
+ * @model abstract="true"
  * @generated
  */
 public interface AnimationOperator extends Operator {

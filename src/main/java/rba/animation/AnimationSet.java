@@ -23,17 +23,17 @@ import rba.core.ExpressionType;
  */
 public interface AnimationSet extends AbstractAnimation {
 	/**
-	 * Returns the value of the '<em><b>Target</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Target</b></em>' reference list.
 	 * The list contents are of type {@link rba.animation.AbstractAnimation}.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Target</em>' containment reference list isn't clear,
+	 * If the meaning of the '<em>Target</em>' reference list isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target</em>' containment reference list.
+	 * @return the value of the '<em>Target</em>' reference list.
 	 * @see rba.animation.RBAAnimationPackage#getAnimationSet_Target()
-	 * @model containment="true"
+	 * @model opposite="group"
 	 * @generated
 	 */
 	EList<AbstractAnimation> getTarget();

@@ -36,7 +36,7 @@ public interface MoveAnimation extends Animation {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Event Ref</em>' reference list.
 	 * @see rba.animation.RBAAnimationPackage#getMoveAnimation_EventRef()
-	 * @model required="true"
+	 * @model
 	 * @generated
 	 */
 	EList<Event> getEventRef();
@@ -52,7 +52,7 @@ public interface MoveAnimation extends Animation {
 	 * @return the value of the '<em>Content</em>' containment reference.
 	 * @see #setContent(Expression)
 	 * @see rba.animation.RBAAnimationPackage#getMoveAnimation_Content()
-	 * @model containment="true" required="true"
+	 * @model containment="true"
 	 * @generated
 	 */
 	Expression getContent();
@@ -78,7 +78,7 @@ public interface MoveAnimation extends Animation {
 	 * @return the value of the '<em>From</em>' containment reference.
 	 * @see #setFrom(Expression)
 	 * @see rba.animation.RBAAnimationPackage#getMoveAnimation_From()
-	 * @model containment="true" required="true"
+	 * @model containment="true"
 	 * @generated
 	 */
 	Expression getFrom();
@@ -104,7 +104,7 @@ public interface MoveAnimation extends Animation {
 	 * @return the value of the '<em>To</em>' containment reference.
 	 * @see #setTo(Expression)
 	 * @see rba.animation.RBAAnimationPackage#getMoveAnimation_To()
-	 * @model containment="true" required="true"
+	 * @model containment="true"
 	 * @generated
 	 */
 	Expression getTo();

@@ -111,8 +111,8 @@ public class MoveAnimationItemProvider extends AnimationItemProvider  {
 
 	@Override
 	protected boolean shouldComposeCreationImage() {
-		// Returning true makes create-child icons combine the feature image with the child image
-		// rather than showing the child image alone.
+		// Returning true makes create-child icons combine the child image with the create-child
+		// overlay rather than showing a creation image of the feature.
 		return true;
 	}
 

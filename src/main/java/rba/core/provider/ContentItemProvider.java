@@ -168,7 +168,7 @@ public class ContentItemProvider extends AbstractContentItemProvider {
 		super.collectNewChildDescriptors(newChildDescriptors, object);
 
 		// Handlers and state machines each offer a single child type, while the request and
-		// withdrawn features below each offer the whole set of expression types.
+		// withdrawn features below each offer the long list of expression and action types.
 		newChildDescriptors.add
 			(createChildParameter
 				(RBACorePackage.Literals.CONTENT__HANDLERS,

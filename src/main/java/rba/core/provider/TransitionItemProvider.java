@@ -144,7 +144,7 @@ public class TransitionItemProvider extends ItemProviderAdapter implements
 	}
 
 	/**
-	 * Returning true puts the child type's icon on the parent's creation icon in create-child
+	 * Returning true puts the create-child overlay on the child type's icon in create-child
 	 * menus.
 	 */
 	@Override

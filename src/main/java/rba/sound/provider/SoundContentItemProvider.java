@@ -147,7 +147,7 @@ public class SoundContentItemProvider extends ContentItemProvider {
 				(RBACorePackage.Literals.CONTENT__STATES,
 				 RBASoundFactory.eINSTANCE.createSoundContentState()));
 
-		// onRequest and onWithdrawn offer the same twelve sound expression types in the same
+		// onRequest and onWithdrawn offer the same eleven sound expression types in the same
 		// order.
 		newChildDescriptors.add
 			(createChildParameter
@@ -259,7 +259,7 @@ public class SoundContentItemProvider extends ContentItemProvider {
 				(RBACorePackage.Literals.CONTENT__ON_WITHDRAWN,
 				 RBASoundFactory.eINSTANCE.createMuteLowerPriority()));
 
-		// onOutputted offers those twelve sound expression types first and then the core
+		// onOutputted offers those eleven sound expression types first and then the core
 		// expression and action types below.
 		newChildDescriptors.add
 			(createChildParameter

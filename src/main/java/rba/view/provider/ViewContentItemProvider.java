@@ -89,7 +89,7 @@ public class ViewContentItemProvider extends ContentItemProvider {
 	}
 
 	/**
-	 * Creation images are composed from the child image and the owner image.
+	 * Creation images are composed from the child image and the create-child overlay.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated

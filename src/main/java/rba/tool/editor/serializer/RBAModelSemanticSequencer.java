@@ -294,7 +294,7 @@ public class RBAModelSemanticSequencer extends AbstractDelegatingSemanticSequenc
 				return; 
 			// One ObjectReference type is written by three rules, so the context decides the form.
 			// The first group holds every C-expression rule and every operand action that can hold
-			// a reference, and it writes ObjectIdOrThis through CMemberFeatureReference. The
+			// a reference, and it writes IdOrThis through CMemberFeatureReference. The
 			// CObjectReference rule writes the same feature through its own grammar element. The V
 			// rule writes it through ValidID. An operand action that is not listed here makes its
 			// reference fall through to the error report.
@@ -1738,7 +1738,7 @@ public class RBAModelSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// The grammar element passed to accept must belong to the rule of the current context.
 		// That is the only difference between the three ObjectReference methods: here it is
-		// ValidID, not the ObjectIdOrThis element of the C forms.
+		// ValidID, not the IdOrThis element of the C forms.
 		feeder.accept(grammarAccess.getVMemberFeatureReferenceAccess().getRefObjectRuleObjectValidIDParserRuleCall_1_0_1(), 
 				semanticObject.eGet(RBACorePackage.Literals.OBJECT_REFERENCE__REF_OBJECT, false));
 		feeder.finish();

@@ -28,8 +28,8 @@ public class RBATemplateModelGrammarAccess extends AbstractElementFinder.Abstrac
 	
 	
 	/**
-	 * Element finder for TemplateTopLevel, whose only body is the single assignment
-	 * template=Template.
+	 * Element finder for TemplateTopLevel, whose only body is the assignment
+	 * template+=Template*.
 	 */
 	public class TemplateTopLevelElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		/**
@@ -51,11 +51,11 @@ public class RBATemplateModelGrammarAccess extends AbstractElementFinder.Abstrac
 		private final RuleCall cTemplateTemplateParserRuleCall_0 = (RuleCall)cTemplateAssignment.eContents().get(0);
 		
 		//TemplateTopLevel:
-		//	template=Template
+		//	template+=Template*
 		//;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//template=Template
+		//template+=Template*
 		public Assignment getTemplateAssignment() { return cTemplateAssignment; }
 		
 		//Template
@@ -243,7 +243,7 @@ public class RBATemplateModelGrammarAccess extends AbstractElementFinder.Abstrac
 
 	
 	//TemplateTopLevel:
-	//	template=Template
+	//	template+=Template*
 	//;
 	public TemplateTopLevelElements getTemplateTopLevelAccess() {
 		// Always the same instance built in the constructor. Its nodes are located once and cached

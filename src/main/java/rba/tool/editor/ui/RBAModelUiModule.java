@@ -63,7 +63,7 @@ public class RBAModelUiModule extends AbstractRBAModelUiModule {
   }
 
   /**
-   * A custom builder participant handles code generation instead of the default one.
+   * A custom builder participant expands the templates and validates the applied files, in place of code generation.
    */
   @Override
   public Class<? extends IXtextBuilderParticipant> bindIXtextBuilderParticipant() {

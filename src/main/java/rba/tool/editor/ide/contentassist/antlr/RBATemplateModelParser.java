@@ -839,7 +839,7 @@ public class RBATemplateModelParser extends AbstractContentAssistParser {
 					// example, getPackageAccess().getUnorderedGroup_4() gives
 					// "rule__Package__UnorderedGroup_4". Most of these groups sit at index 4.
 					// Offset, Transition, Handler, VerticalLayout, HorizontalLayout and
-					// PositionContainer sit at index 3, and their group and assignment paths below
+					// PositionContainer sit at index 3, and their group and assignment paths above
 					// also start with 3.
 					put(grammarAccess.getPackageAccess().getUnorderedGroup_4(), "rule__Package__UnorderedGroup_4");
 					put(grammarAccess.getDisplayAccess().getUnorderedGroup_4(), "rule__Display__UnorderedGroup_4");
