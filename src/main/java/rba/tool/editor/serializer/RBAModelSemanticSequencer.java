@@ -202,7 +202,6 @@ public class RBAModelSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// operand that an operator action moves into the new operator node. This is why the lists
 		// below test actions as well as rules.
 		Action action = context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Every matched case returns. Control reaches the error report at the end of the method in
 		// three ways: an ID that is not listed, a package outside this chain, or an explicit
 		// break.

@@ -202,7 +202,6 @@ public class RBATemplateModelSemanticSequencer extends RBAModelSemanticSequencer
 		// action match are tried together in the conditions below.
 		ParserRule rule = context.getParserRule();
 		Action action = context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Packages are compared by identity with their eINSTANCE singletons. An object from
 		// another package instance, or from a package not listed here, gets no sequencing and ends
 		// in the diagnostic.
@@ -214,13 +213,13 @@ public class RBATemplateModelSemanticSequencer extends RBAModelSemanticSequencer
 				sequence_AnimationPattern(context, (AnimationPattern) semanticObject); 
 				return; 
 			case RBAAnimationPackage.ANIMATION_SET:
-				sequence_AnimationSet(context, (rba.animation.AnimationSet) semanticObject); 
+				sequence_AnimationSet(context, (AnimationSet) semanticObject); 
 				return; 
 			case RBAAnimationPackage.TRANSITION_ANIMATION:
 				sequence_TransitionAnimation(context, (TransitionAnimation) semanticObject); 
 				return; 
 			case RBAAnimationPackage.MOVE_ANIMATION:
-				sequence_MoveAnimation(context, (rba.animation.MoveAnimation) semanticObject); 
+				sequence_MoveAnimation(context, (MoveAnimation) semanticObject); 
 				return; 
 			case RBAAnimationPackage.ANIMATION_CONSTRAINT:
 				sequence_AnimationConstraint(context, (AnimationConstraint) semanticObject); 
@@ -264,7 +263,7 @@ public class RBATemplateModelSemanticSequencer extends RBAModelSemanticSequencer
 			case RBACorePackage.TAG:
 				// This is the core Tag. The editor-model CTag further down goes to a sequence_Tag
 				// overload of its own.
-				sequence_Tag(context, (rba.core.Tag) semanticObject); 
+				sequence_Tag(context, (Tag) semanticObject); 
 				return; 
 			case RBACorePackage.SCENE:
 				sequence_Scene(context, (Scene) semanticObject); 
