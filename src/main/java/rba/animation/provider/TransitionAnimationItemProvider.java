@@ -130,10 +130,9 @@ public class TransitionAnimationItemProvider extends AnimationItemProvider {
 			case RBAAnimationPackage.TRANSITION_ANIMATION__AREA:
 			case RBAAnimationPackage.TRANSITION_ANIMATION__FROM:
 			case RBAAnimationPackage.TRANSITION_ANIMATION__TO:
-				// For the three listed features the viewer is told to refresh the content (true) but not
-				// the label (false), then the method returns early,
-				// so the superclass never sees these notifications and must not be relied on to
-				// handle them as well.
+				// For the three listed features the viewer is told to refresh the content (true)
+				// but not the label (false), then the method returns early, so the superclass never
+				// sees these notifications and must not be relied on to handle them as well.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
